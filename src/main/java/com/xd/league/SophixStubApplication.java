@@ -1,0 +1,7 @@
+package com.xd.league;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class SophixStubApplication {
+}

@@ -1,0 +1,15 @@
+package com.xd.league.di;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Permissions {
+  /**
+   * Permission names the annotated method requires.
+   */
+  String[] value();
+}

@@ -1,0 +1,78 @@
+package com.xd.league.vo.http.response;
+
+import com.google.gson.annotations.SerializedName;
+import com.xd.league.vo.http.ResultWrappedEntity;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FindContractResult extends ResultWrappedEntity implements Serializable {
+    /**
+     * Gson leaves this null when the response has no "body" key, so check before iterating.
+     */
+    private List<RegisterBody> body;
+
+    @Data
+    public static class RegisterBody implements Serializable {
+        private String custIdcardFront;
+        private String custIdcardBack;
+        private String contractId;
+        private String contractCode;
+        private String contractName;
+        private String contractUrl;
+        private String serviceFee;
+        private List<CustsBean> custs;
+        private Integer status;
+        private Long startTime;
+        private Long endTime;
+        private String custContactMobile;
+        private String custContactUser;
+        private List<ContractImgListBean> contractImgList;
+        private String signUrl;
+
+        @Data
+        public static class CustsBean implements Serializable {
+            private String value;
+            private String label;
+        }
+
+        @Data
+        public static class ContractImgListBean implements Serializable {
+            private String businessId;
+            private String createTime;
+            private Integer currentPage;
+            private String databaseName;
+            private String fileName;
+            private String fileUrl;
+            private String host;
+            private String id;
+            private String imageType;
+            private String operatorId;
+            private String operatorName;
+            private Integer pageSize;
+            private String queryDateType;
+            private String queryEndTime;
+            private String queryStartTime;
+            private String queryString;
+            private String queryTime;
+            private String queryType;
+            /**
+             * Gson reads the JSON key "status" into this field. Without the annotation it would
+             * expect "statusX", so the field can be renamed but the annotation value must match
+             * the payload.
+             */
+            @SerializedName("status")
+            private Integer statusX;
+            private String tenantId;
+            private String tenantName;
+            private String tenantType;
+            private Integer type;
+            private String updateTime;
+        }
+    }
+}
