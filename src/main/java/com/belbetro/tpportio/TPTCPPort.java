@@ -51,14 +51,14 @@ class TPTCPPort extends TPPortIO
    byte [] ReadByteArray= null;
    int ReadPoint = 0;
    int ReadLength = 0;
-   int ReadResult = 0;
+   volatile int ReadResult = 0;
    TPStatus asbStatus;
 
    //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
    // open port
    // >thread that connects the data and the command socket
-   boolean bRunning = false;
-   boolean bSending = false;
+   volatile boolean bRunning = false;
+   volatile boolean bSending = false;
    private Runnable socketRunnable = new Runnable (){
 	   public void run(){
 		   // A connection is made only when neither socket exists. Once either is set, this
@@ -412,7 +412,6 @@ class TPTCPPort extends TPPortIO
        th_readsocket = new Thread(ReadBackgroundThread);
        th_readsocket.start(); 
        try {
-           ReadResult = 0;
            long maxWaitTime = timeOut;
            long startTime = System.currentTimeMillis();
            // Spins until the reader thread stores a nonzero count, or throws after timeOut ms. A

@@ -26,7 +26,7 @@ public class ApiResponse<T>{
 
                 // A wrapped body whose head code is not "000000" counts as an error even though
                 // HTTP succeeded. Its head message becomes the error text.
-                if (body instanceof ResultWrappedEntity<?>){
+                if (body instanceof ResultWrappedEntity){
                     if (!((ResultWrappedEntity) body).getHead().getCode().equals("000000")){
                         return new ApiErrorResponse<T>(((ResultWrappedEntity) body).getHead().getMessage());
                     }

@@ -115,6 +115,7 @@ import com.xd.league.vo.http.response.UserGoosCountResult;
 import com.xd.league.vo.http.response.UserInteglistResult;
 import com.xd.league.vo.http.response.UserRecoveryConfigListResult;
 import com.xd.league.vo.http.response.UserSearchResult;
+import com.xd.league.vo.http.response.VipPriceResult;
 import com.xd.league.vo.http.response.WeixinPayOrderResult;
 import com.xd.league.vo.http.response.getGiftOrderNumbersResult;
 
@@ -342,7 +343,10 @@ public interface CoreService {
     LiveData<ApiResponse<EmptyBoolenResult>> cooperate(@Body CooperateRequest cooperateRequest);
 
     @POST("goodsSource/inviteEvaluation")
-    LiveData<ApiResponse<EmptyResult>> vipprice(@Body OrderrAllRequest orderrAllRequest);
+    LiveData<ApiResponse<VipPriceResult>> vipprice(@Body OrderrAllRequest orderrAllRequest);
+
+    @POST("goodsSource/confirmRecycleTime")
+    LiveData<ApiResponse<EmptyBoolenResult>> userOrder(@Body UserAllRequest userAllRequest);
 
     @POST("order/finishOrder")
     LiveData<ApiResponse<EmptyResult>> finishOrder(@Body FinishOrderRequest finishOrderRequest);

@@ -142,6 +142,7 @@ import com.xd.league.vo.http.response.UserGoosCountResult;
 import com.xd.league.vo.http.response.UserInteglistResult;
 import com.xd.league.vo.http.response.UserRecoveryConfigListResult;
 import com.xd.league.vo.http.response.UserSearchResult;
+import com.xd.league.vo.http.response.VipPriceResult;
 import com.xd.league.vo.http.response.WeixinPayOrderResult;
 import com.xd.league.vo.http.response.getGiftOrderNumbersResult;
 
@@ -1220,33 +1221,33 @@ public class CoreRepository {
         }.asLiveData();
     }
 
-    public LiveData<Resource<EmptyResult>> getVipPrice(String orderGid){
+    public LiveData<Resource<VipPriceResult>> getVipPrice(String orderGid){
         OrderrAllRequest request = new OrderrAllRequest();
         // orderGid is sent as the order id; nothing else goes in the body.
         request.getBody().setOrderId(orderGid);
 
-        MutableLiveData<EmptyResult> liveData = new MutableLiveData<>();
+        MutableLiveData<VipPriceResult> liveData = new MutableLiveData<>();
         liveData.setValue(null);
-        return new NetworkBoundResource<EmptyResult, EmptyResult>(appExecutors) {
+        return new NetworkBoundResource<VipPriceResult, VipPriceResult>(appExecutors) {
             @Override
-            protected void saveCallResult(@NonNull EmptyResult item) {
+            protected void saveCallResult(@NonNull VipPriceResult item) {
                 liveData.postValue(item);
             }
 
             @Override
-            protected boolean shouldFetch(@Nullable EmptyResult data) {
+            protected boolean shouldFetch(@Nullable VipPriceResult data) {
                 return data == null;
             }
 
             @NonNull
             @Override
-            protected LiveData<EmptyResult> loadFromDb() {
+            protected LiveData<VipPriceResult> loadFromDb() {
                 return liveData;
             }
 
             @NonNull
             @Override
-            protected LiveData<ApiResponse<EmptyResult>> createCall() {
+            protected LiveData<ApiResponse<VipPriceResult>> createCall() {
                 return serviceManager.getCoreService().vipprice(request);
             }
         }.asLiveData();

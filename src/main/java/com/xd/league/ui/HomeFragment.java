@@ -271,8 +271,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
                 Hawk.put("order_flage", 1);
                 if (is_oneyaodan == 0) {
                     is_oneyaodan = 1;
-                    startActivity(new Intent(getActivity(), GuideScanActivity.class));
-                    sharedPreferencesUtils.setInt("is_oneyaodan", is_oneStart + 1);
+                    navController.navigate(R.id.guideScanActivity);
+                    sharedPreferencesUtils.setInt("is_oneyaodan", is_oneyaodan + 1);
                 } else {
                     navController.navigate(R.id.scanPlaceOrderFragment);
                 }

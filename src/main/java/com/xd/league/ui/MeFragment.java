@@ -196,6 +196,7 @@ public class MeFragment extends BaseFragment<ActivityMeBinding> implements View.
             FindAllResult object = (FindAllResult) imgResult;
             Hawk.put("phone", object.getBody().get(0).getCode());
         }));
+        mMainModel.getPhone();
 
 
         // ACTION_CALL places the call without the dialer, so CALL_PHONE is requested first.
@@ -299,7 +300,7 @@ public class MeFragment extends BaseFragment<ActivityMeBinding> implements View.
              * */
             case R.id.lin_jifen:
                 if (accountManager.isLogin()) {
-                    EventBus.getDefault().post(new MeMenuEvent(2));
+                    navController.navigate(R.id.jifenFragment);
                 } else {
                     // Started without a request code here, so only onResume refreshes the account
                     // on return.

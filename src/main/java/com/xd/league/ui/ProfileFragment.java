@@ -40,6 +40,7 @@ import com.xd.league.ui.auth.WebActivity;
 import com.xd.league.ui.base.BaseFragment;
 import com.xd.league.ui.navigation.ShowDialogManager;
 import com.xd.league.ui.order.viewmodel.UploadAttachMentModel;
+import com.xd.league.ui.recy.RecyAddressActivity;
 import com.xd.league.ui.recy.RecyTypeActivity;
 import com.xd.league.util.StatusBarUtil;
 import com.xd.league.vo.http.response.AdminResult;
@@ -187,11 +188,9 @@ public class ProfileFragment extends BaseFragment<ProfileFragmentBinding> implem
         binding.layoutChangeHuishouquyu.setOnClickListener(
                 view -> {
 
-                    // Same target and extra as the row below. The user-info row opens the same
-                    // activity without the "flage" extra.
-                    Intent intent = new Intent(getActivity(), RecyTypeActivity.class);
-                    intent.putExtra("flage",2);
-                    startActivity(intent);
+                    // The areas row opens the areas screen; the goods-types row below opens the
+                    // types screen, which edits both.
+                    startActivity(new Intent(getActivity(), RecyAddressActivity.class));
                 });
         binding.layoutChangeHuishouleixing.setOnClickListener(
                 view -> {

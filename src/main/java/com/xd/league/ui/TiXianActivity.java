@@ -111,6 +111,6 @@ public class TiXianActivity extends BaseActivity<InstallwithdrawalmethodActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         viewModel.setParameter();
-        viewModel.getGetUserBankAccountPayInfoParameter();
+        viewModel.setParameter1();
     }
 }

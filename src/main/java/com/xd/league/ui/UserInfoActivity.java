@@ -16,6 +16,7 @@ import com.hjq.base.BaseDialog;
 import com.orhanobut.hawk.Hawk;
 import com.xd.league.R;
 import com.xd.league.databinding.ActivityUserListBinding;
+import com.xd.league.vo.http.request.EditUserinfoRequest;
 import com.xd.league.dialog.MenuTwoDialog;
 import com.xd.league.manager.AccountManager;
 import com.xd.league.ui.address.AddressModel;
@@ -204,7 +205,7 @@ public final class UserInfoActivity extends
             @Override
             public void onClick(View v) {
 
-                // Only an empty edit_phone stops the handler. Nothing else here is sent or stored.
+                // Only an empty edit_phone stops the handler; the name, gender and chosen region are sent.
                 if (TextUtils.isEmpty(edit_phone.getText().toString())) {
                     showToastMessage("请填写姓名");
                     return;
@@ -230,6 +231,14 @@ public final class UserInfoActivity extends
                         String editCrad = edit_crad.getText().toString();
                     }
 
+                    List<EditUserinfoRequest.RegisterRequestBody.RecycleADDRESSListBean> areas = null;
+                    if (mProvincecode != null) {
+                        areas = new ArrayList<>();
+                        areas.add(new EditUserinfoRequest.RegisterRequestBody.RecycleADDRESSListBean(
+                                mAreacode, mArea, mCitycode, mCity, mProvincecode, mProvince));
+                    }
+                    addressViewModel.touserinfo("", gender, accountManager.getUserId(), "", "", phone,
+                            areas, null, accountManager.getUserName(), "");
 
             }
         });

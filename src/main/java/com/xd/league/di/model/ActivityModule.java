@@ -80,6 +80,7 @@ import com.xd.league.ui.wallet.ProblemActivity;
 import com.xd.league.ui.wallet.WalletActivity;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Dagger module listing every screen that can be injected. Each abstract method is paired with a
@@ -96,127 +97,183 @@ public abstract class ActivityModule {
      * appear only once here. A second method returning the same class would put two entries under
      * one map key, which Dagger rejects at build time.
      */
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract StartPageActivity contributeStartPageActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract WelcomeActivity contributeWelcomeActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract MainActivity contributeMainActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract WebViewNewActivity contributeWebViewNewActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract WebViewActivity contributeWebViewActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract PriceDetailActivity contributePriceDetailActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract LiShiPriceActivity contributeLiShiPriceActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract PriceRelaseActivity contributePriceRelaseActivity();
 
     /**
      * The paired module takes its name from the method, not the returned type. This one is
      * therefore ActivityModule_ContributeUserCreateActivity, not a name ending in Act.
      */
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract UserCreateAct contributeUserCreateActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract UserListAct contributeUserListActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract ContractListActivity contributeContractListActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract TiXianTishiActivity contributeTiXianTishiActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract TiXianBangKaActivity contributeTiXianBangKaActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract TiXianActivity contributeTiXianActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract ReceiptActivity contributeReceiptActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract LocationLayerActivity contributeLocationLayerActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract AuthenticationActivity contributeAuthenticationActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract SharedNewActivity contributeSharedNewActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuideHuiShouliangActivity contributeGuideHuiShouliangActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuideLirunActivity contributeGuideLirunActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuideKeHuXINXIActivity contributeGuideKeHuXINXIActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuideDingDanxinxiActivity contributeGuideDingDanxinxiActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuideXiuZhengActivity contributeGuideXiuZhengActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuideUserActivity contributeGuideUserActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuidePriceActivity contributeGuidePriceActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuideSHOUhuoActivity contributeGuideSHOUhuoActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuidedabaozhanActivity contributeGuidedabaozhanActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract GuideOrderPayActivity contributeGuideOrderPayActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract SellGoodsActivity contributeSellGoodsActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract SellGoodsXiangqingActivity contributeSellGoodsXiangqingActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract CouponListActivity contributeCouponListActivity();
 
     /**
      * Has no contribute prefix, so its paired module is ActivityModule_CouponList_bianjiActivity.
      */
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract CouponList_bianjiActivity CouponList_bianjiActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract SellGoodsFinshActivity contributeSellGoodsFinshActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract AddRessActivity contributeAddRessActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract AddAddRessActivity contributeAddAddRessActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract ContractDetailsActivity contributeContractDetailsActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract ContractSignActivity contributeContractSignActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract PDFActivity contributePDFActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract PDFCHkanActivity contributePDFCHkanActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract WebActivity contributeWebActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract RegisterForgetActivity contributeRegisterForgetActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract LoginActivity contributeLoginActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract SplashActivity contributeSplashActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract IdentityActivity contributeIdentityActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract PasswordForgetActivity contributePasswordForgetActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract PasswordWangJiActivity contributePasswordWangJiActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract PasswordXiugaiActivity contributePasswordXiugaiActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract UserInfoActivity contributeUserInfoActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract RecyAddressActivity contributeRecyAddressActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract RecyTypeActivity contributeRecyTypeActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract MapActivity contributeMapActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract WalletActivity contributeWalletActivity();
 
     /**
      * These three are fragments, not activities. They follow the same pattern and the same
      * one-entry-per-class rule.
      */
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract NoticeFragment contributeNoticeFragment();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract NoticeFragmentXiTong contributeNoticeFragmentXiTong();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract NoticeFragmentYeWu contributeNoticeFragmentYeWu();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract ProblemActivity contributeProblemActivity();
 
         /**
@@ -224,51 +281,73 @@ public abstract class ActivityModule {
          * prefix. Their paired modules are ActivityModule_ plus the class name, for example
          * ActivityModule_BillActivity.
          */
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract BazaarHomeActivity BazaarHomeActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract ProductDetailsActivity ProductDetailsActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract ShopDetailActivity ShopDetailActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract BazaarSuccessActivity BazaarSuccessActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract BazaarOrderListActivity BazaarOrderListActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract LongSupplyMessageActivity contributeLongSupplyMessageActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract OrderListActivity OrderListActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract PayLongsupplyActivity PayLongsupplyActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract PayActivity PayActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract OrderPayActivity OrderPayActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract WXPayEntryActivity WXPayEntryActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract PayFinishActivity PayFinishActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract QiangdanActivity QiangdanActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract PIngtaiDetailActivity PIngtaiDetailActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract OrderActivity OrderActivity();
 
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract BillActivity BillActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract BillDetailActivity BillDetailActivity();
 
     /**
      * Unlike its neighbours, this one keeps the contribute prefix, so its module is
      * ActivityModule_ContributeSupplyMessageActivity.
      */
+    @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
     abstract SupplyMessageActivity contributeSupplyMessageActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract SupplyMessageTwoActivity contributeSupplyMessageTwoActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract PayVIPActivity PayVIPActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract PayFinishVIPActivity PayFinishVIPActivity();
 
+        @ContributesAndroidInjector(modules = MainFragmentBuildersModule.class)
         abstract VipMessageActivity VipMessageActivity();
 }

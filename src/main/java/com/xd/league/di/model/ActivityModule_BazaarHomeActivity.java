@@ -29,6 +29,7 @@ public abstract class ActivityModule_BazaarHomeActivity {
 
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface BazaarHomeActivitySubcomponent extends AndroidInjector<BazaarHomeActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BazaarHomeActivity> {
         }
     }

@@ -29,6 +29,7 @@ public abstract class ActivityModule_BazaarOrderListActivity {
      */
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface BazaarOrderListActivitySubcomponent extends AndroidInjector<BazaarOrderListActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BazaarOrderListActivity> {
         }
     }

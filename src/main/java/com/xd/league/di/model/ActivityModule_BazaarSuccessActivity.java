@@ -28,6 +28,7 @@ public abstract class ActivityModule_BazaarSuccessActivity {
          * Left abstract so that Dagger supplies the implementation, which takes the activity
          * instance and builds the subcomponent.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BazaarSuccessActivity> {
         }
     }

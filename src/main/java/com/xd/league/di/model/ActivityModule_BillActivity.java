@@ -29,6 +29,7 @@ public abstract class ActivityModule_BillActivity {
 
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface BillActivitySubcomponent extends AndroidInjector<BillActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BillActivity> {
         }
     }

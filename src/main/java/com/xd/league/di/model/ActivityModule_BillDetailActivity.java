@@ -29,6 +29,7 @@ public abstract class ActivityModule_BillDetailActivity {
      */
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface BillDetailActivitySubcomponent extends AndroidInjector<BillDetailActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BillDetailActivity> {
         }
     }

@@ -29,6 +29,7 @@ public abstract class ActivityModule_ContributeAddAddRessActivity {
 
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface AddAddRessActivitySubcomponent extends AndroidInjector<AddAddRessActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AddAddRessActivity> {
         }
     }

@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeAddRessActivity {
      */
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface AddRessActivitySubcomponent extends AndroidInjector<AddRessActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AddRessActivity> {
         }
     }

@@ -29,6 +29,7 @@ public abstract class ActivityModule_ContributeAuthenticationActivity {
          * Abstract builder: the activity instance is passed in before build, and Dagger generates
          * the rest.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AuthenticationActivity> {
         }
     }

@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeContractDetailsActivity {
      */
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface ContractDetailsActivitySubcomponent extends AndroidInjector<ContractDetailsActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ContractDetailsActivity> {
         }
     }

@@ -27,6 +27,7 @@ public abstract class ActivityModule_ContributeContractListActivity {
 
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface ContractListActivitySubcomponent extends AndroidInjector<ContractListActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ContractListActivity> {
         }
     }

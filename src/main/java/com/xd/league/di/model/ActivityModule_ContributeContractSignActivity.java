@@ -29,6 +29,7 @@ public abstract class ActivityModule_ContributeContractSignActivity {
      */
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface ContractSignActivitySubcomponent extends AndroidInjector<ContractSignActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ContractSignActivity> {
         }
     }

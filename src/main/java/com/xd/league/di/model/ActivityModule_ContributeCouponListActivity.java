@@ -29,6 +29,7 @@ public abstract class ActivityModule_ContributeCouponListActivity {
 
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface CouponListActivitySubcomponent extends AndroidInjector<CouponListActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CouponListActivity> {
         }
     }

@@ -29,6 +29,7 @@ public abstract class ActivityModule_ContributeGuideDingDanxinxiActivity {
      */
     @Subcomponent(modules = MainFragmentBuildersModule.class)
     public interface GuideDingDanxinxiActivitySubcomponent extends AndroidInjector<GuideDingDanxinxiActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GuideDingDanxinxiActivity> {
         }
     }

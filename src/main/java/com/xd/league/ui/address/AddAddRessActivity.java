@@ -92,7 +92,7 @@ public final class AddAddRessActivity extends BaseActivity<AddaddressActivityBin
         if (serializableExtra != null) {
             sb_address.setLeftText(serializableExtra.getProvinceName() + serializableExtra.getCityName() + serializableExtra.getAreaName());
             edit_address.setText(serializableExtra.getAddress());
-            if (serializableExtra.getHasDefault() == 0) {
+            if (serializableExtra.getHasDefault() == 1) {
                 sb_find_switch.setChecked(true);
             } else {
                 sb_find_switch.setChecked(false);
@@ -189,7 +189,7 @@ public final class AddAddRessActivity extends BaseActivity<AddaddressActivityBin
                     checked = "0";
                 }
                 if (flage) {
-                    geocoder(mProvince + mCity + mProvince + edit_address.getText().toString(), mCity, checked);
+                    geocoder(mProvince + mCity + mArea + edit_address.getText().toString(), mCity, checked);
 
                 } else {
                     reGeocoder(Double.parseDouble(latitude), Double.parseDouble(longitude), checked);

@@ -36,6 +36,7 @@ import com.xd.league.util.NumUtils;
 import com.xd.league.util.Utils;
 import com.xd.league.vo.http.response.AdminResult;
 import com.xd.league.vo.http.response.LoginResult;
+import com.xd.league.vo.http.response.RegisterResult;
 
 import javax.inject.Inject;
 
@@ -218,6 +219,13 @@ public class RegisterForgetActivity extends BaseActivity<ActivityRegisterBinding
         }));
 
         // A login result only starts the admin data fetch; navigation waits for getMainData below.
+        // Registering without logging in leads to the identity form, which takes the registration as "data".
+        btn_password_forget_commit.setOnClickListener(view -> authViewModel.toRegister());
+        authViewModel.getRegister().observe(this, new NetObserver<>((NetCallBack<RegisterResult>) o -> {
+            startActivity(AuthenticationActivity.getCallingIntent(this).putExtra("data", o));
+            finish();
+        }));
+
         authViewModel.getAuthLogin().observe(this, new NetObserver<>((NetCallBack<LoginResult>) o -> {
             mMainModel.setadmin();
 

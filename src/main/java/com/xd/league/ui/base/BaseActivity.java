@@ -116,10 +116,14 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends Permission
     /**
      * Description: 网络数据回调
      */
-    public class NetObserver<T, M> implements Observer<T> {
-        private M netCallBack;
+    public class NetObserver<T> implements Observer<Resource<? extends T>> {
+        private Object netCallBack;
 
-        public NetObserver(M netCallBack) {
+        public NetObserver(NetCallBack<? super T> netCallBack) {
+            this.netCallBack = netCallBack;
+        }
+
+        public NetObserver(NetCallContainsErrorBack<? super T> netCallBack) {
             this.netCallBack = netCallBack;
         }
 
@@ -130,7 +134,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends Permission
          * handled either way.
          */
         @Override
-        public void onChanged(@Nullable T t) {
+        public void onChanged(@Nullable Resource<? extends T> t) {
             if (t instanceof Resource) {
                 Resource resource = (Resource) t;
                 switch (resource.status) {

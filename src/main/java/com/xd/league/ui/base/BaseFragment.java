@@ -113,15 +113,15 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends DaggerFrag
     /**
      * Description: 网络数据回调
      */
-    public class NetObserver<T> implements Observer<T> {
+    public class NetObserver<T> implements Observer<Resource<? extends T>> {
         private NetCallBack netCallBack;
 
-        public NetObserver(NetCallBack netCallBack) {
+        public NetObserver(NetCallBack<? super T> netCallBack) {
             this.netCallBack = netCallBack;
         }
 
         @Override
-        public void onChanged(@Nullable T t) {
+        public void onChanged(@Nullable Resource<? extends T> t) {
             if (t instanceof Resource) {
                 Resource resource = (Resource) t;
                 switch (resource.status) {

@@ -206,7 +206,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
 
         // This observer only stores the latest list in Info; the layout work is done by the second
         // observer further down.
-        viewModel.getDemandOrderListListData().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getDemandOrderListListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             Info = (DemandOrderListResult) response;
             if (Info.getBody() != null) {
                 if (Info.getBody().getList().size() != 0) {
@@ -215,7 +215,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
             }
         }));
         viewModel.setdemandInfo(demandId);
-        viewModel.getDemandInfoListData().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getDemandInfoListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             mDemandResult = (DemandResult) response;
             if (mDemandResult != null) {
                 states = "04";
@@ -610,7 +610,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
         // A successful new bid stores 1 under "jingbiaozhong_flage" and returns to MainActivity
         // with flag 2. CLEAR_TOP together with SINGLE_TOP reuses a running MainActivity and
         // removes the activities above it.
-        viewModel.getGrabDemandOrderInfoListData().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getGrabDemandOrderInfoListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             Hawk.put("jingbiaozhong_flage", 1);
             Intent intent = new Intent(LongSupplyMessageActivity.this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -624,7 +624,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
             viewModel.setdemandInfo1(demandId);
         });
         // The phone button always fetches a fresh copy of the demand before deciding what to do.
-        viewModel.getDemandInfoListData1().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getDemandInfoListData1().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             DemandResult demandResult = (DemandResult) response;
             if (demandResult != null) {
                 if (demandResult.getBody().getGrabOrderMessage() != null
@@ -661,7 +661,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
             }
 
         }));
-        viewModel.getCooperateListData().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getCooperateListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             // The confirm action is empty; this dialog only informs the user.
             ShowDialogManager.showOnlyConfirmDialog(getSupportFragmentManager(), "提示", "已向卖家发出获取联系方式邀请，卖家同意后，可再次点击此按钮联系卖家", () -> {
 
@@ -686,10 +686,10 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
             }
         });
 
-        viewModel.getCollectSupplyListData().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getCollectSupplyListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             tv_shoucang.setText("已收藏");
         }));
-        viewModel.getCanelCollectSupplyListData().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getCanelCollectSupplyListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             tv_shoucang.setText("收藏货源");
         }));
 
@@ -717,7 +717,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
 
         // The result dialog cannot be dismissed with back or an outside tap, and confirming it
         // closes this screen.
-        orderModel.getCanceldata().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        orderModel.getCanceldata().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             ToastUtil.showShort(this, "订单取消正在审核中");
             ((MessageDialog.Builder) new MessageDialog.Builder(this).setTitle("提示").setCancel(null).setMessage("订单取消正在审核中").setConfirm("确定").setCancelable(false)).setListener((dialog) -> {
                 finish();
@@ -730,7 +730,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
         // This is the second observer on the same order-list data; the first one only stores Info.
         // It reads states when the response arrives, so it follows whichever of "04", "03" or "01"
         // was last assigned during the demand-info pass.
-        viewModel.getDemandOrderListListData().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getDemandOrderListListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             Info = (DemandOrderListResult) response;
             if (states.equals("03")) {
                 boolean bol1 = false;
@@ -793,7 +793,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
 
         // Confirming the dialog reloads the demand, so the page shows the state after the date is
         // set.
-        viewModel.getAuth().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+        viewModel.getAuth().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             ShowDialogManager.showOnlyConfirmDialog(getSupportFragmentManager(), "提示", "上门时间确认完成", () -> {
                 viewModel.setdemandInfo(demandId);
             });
@@ -924,13 +924,13 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
 
                             // These observers are registered on every valid confirm, with this
                             // activity as the lifecycle owner.
-                            viewModel.getGrabDemandOrderInfoListData().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+                            viewModel.getGrabDemandOrderInfoListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
                                 showToastMessage("报价成功");
                                 viewModel.setdemandInfo(demandId);
                             }));
                             // A changed bid stores the same flag and returns to the main screen
                             // with flag 2, like a new bid does.
-                            viewModel.getGrabDemandOrderInfoListData1().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+                            viewModel.getGrabDemandOrderInfoListData1().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
                                 showToastMessage("修改报价成功");
                                 Hawk.put("jingbiaozhong_flage", 1);
                                 Intent intent = new Intent(LongSupplyMessageActivity.this, MainActivity.class);
@@ -1063,7 +1063,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
 
                     } else {
                         viewModel.setDemandOrder(DemandId, shangmenshijian.getText().toString());
-                        viewModel.getFinishDemandOrderListData1().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) response -> {
+                        viewModel.getFinishDemandOrderListData1().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
                             startActivity(new Intent(this, PayFinishActivity.class));
                             finish();
                         }));

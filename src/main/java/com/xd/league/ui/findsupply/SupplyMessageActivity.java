@@ -287,7 +287,7 @@ public class SupplyMessageActivity extends BaseActivity<ActivitySupplyBinding> i
         }));
         mperiodAdapter = new periodAdapter();
 
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager();//灵活的布局
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);//灵活的布局
         layoutManager.setFlexDirection(FlexDirection.ROW);//设置主轴排列方式
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         labelrecy.setLayoutManager(layoutManager);

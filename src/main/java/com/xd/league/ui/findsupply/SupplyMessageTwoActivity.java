@@ -318,7 +318,7 @@ public class SupplyMessageTwoActivity extends BaseActivity<ActivitySupplyBinding
             viewModel.setdemandInfo(demandId);
         }));
 
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager();
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
         // flexDirection 属性决定主轴的方向（即项目的排列方向）。类似 LinearLayout 的 vertical 和 horizontal。
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         // 将item设置为折行排列。

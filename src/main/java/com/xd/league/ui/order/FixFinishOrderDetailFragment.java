@@ -428,7 +428,7 @@ public class FixFinishOrderDetailFragment extends BaseFragment<FixfinishOrderDet
                 // success the dialog closes and, after the user confirms, the screen navigates
                 // back.
                 viewModel.setTenantIncome(orderId, mOrderFixResult);
-                viewModel.getRemarksOrderdata().observe(FixFinishOrderDetailFragment.this, new BaseFragment.NetObserver<>(response -> {
+                viewModel.getRemarksOrderdata().observe(FixFinishOrderDetailFragment.this, new NetObserver<>(response -> {
                     dialog.dismiss();
                     ShowDialogManager.showOnlyConfirmDialog(getChildFragmentManager(), "提示", "订单修改成功", () -> {
 

@@ -36,8 +36,8 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBinding> {
     /**
-     * Argument key for the order id; the same key carries the id on to the settle and recycler
-     * list screens.
+     * Argument key for the order id; the same key carries the id on to the photo upload (then
+     * settle) and recycler list screens.
      */
     public final static String EXTRA_ORDERID = "extra_id";
     /**
@@ -247,7 +247,7 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
             });
 
         // Choosing anything but rb_yes hides the amount and resets it to "0", so confirm goes
-        // straight to settlement.
+        // straight to the photo upload before settlement.
         binding.rgPay.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -260,7 +260,7 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
             }
         });
         // While the amount group is visible, an empty or zero amount is rejected. Otherwise an
-        // empty or zero amount skips the payment query and opens settlement directly.
+        // empty or zero amount skips the payment query and opens the photo upload before settlement directly.
         binding.btConfirm.setOnClickListener(view -> {
             String text=binding.etPay.getText().toString();
             if (binding.groupPay.getVisibility()==View.VISIBLE ){
@@ -278,7 +278,7 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
             if(TextUtils.isEmpty(text)){
                 Bundle bundle = new Bundle();
                 bundle.putString(EXTRA_ORDERID, orderId);
-                navController.navigate(R.id.settleOrderFragment, bundle);
+                navController.navigate(R.id.action_to_upload_attach_ment, bundle);
             }else {
 
                 double doubleTemp = 0;
@@ -287,21 +287,21 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
                     if(doubleTemp==0){
                         Bundle bundle = new Bundle();
                         bundle.putString(EXTRA_ORDERID, orderId);
-                        navController.navigate(R.id.settleOrderFragment, bundle);
+                        navController.navigate(R.id.action_to_upload_attach_ment, bundle);
                         return;
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
 
-                // Settlement opens only after the payment status query succeeds.
+                // The photo upload before settlement opens only after the payment status query succeeds.
                 viewModel.queryOnlinePayOrderStatus(orderId,text).observe(this, new NetObserver<Object>(new NetCallBack() {
                     @Override
                     public void success(Object o) {
 
                         Bundle bundle = new Bundle();
                         bundle.putString(EXTRA_ORDERID, orderId);
-                        navController.navigate(R.id.settleOrderFragment, bundle);
+                        navController.navigate(R.id.action_to_upload_attach_ment, bundle);
 
                     }
                 }));

@@ -333,6 +333,7 @@ public class OrderNoAccomplishStatusFragment extends BaseFragment<OrderStatusNoA
 
             // Opens the cancel-reason dialog for this row's order id.
             binding.quxiao.setOnClickListener(v -> showBeizhuDialog(item.getId()));
+            binding.ivDaohang.setOnClickListener(v -> getLatLngWithAdress(item));
         }
     }
 

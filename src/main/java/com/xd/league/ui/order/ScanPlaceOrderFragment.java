@@ -64,7 +64,7 @@ import org.apache.commons.lang3.StringUtils;
 /**
  * Screen for starting an order for a customer picked by scanning a code, by choosing a search
  * suggestion, or by tapping a recently finished entry. Once the order is created and its detail
- * has loaded, it moves on to settleOrderFragment.
+ * has loaded, it moves on to orderDetailFragment.
  */
 public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentBinding> {
     private static final int CAPTURE_REQUEST_CODE = 1001;
@@ -215,7 +215,7 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
         }));
 
         mperiodAdapter = new periodAdapter();
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager();
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.lableRecy.setLayoutManager(flexboxLayoutManager);
@@ -397,13 +397,13 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
     }
 
     /**
-     * These keys are the hand-off to settleOrderFragment, so renaming one here alone breaks it.
+     * These keys are the hand-off to orderDetailFragment, so renaming one here alone breaks it.
      */
     private void toOrder(String orderId) {
         Bundle bundle = new Bundle();
         bundle.putString("extra_id", orderId);
         bundle.putBoolean("EXTRA_FROM_SCAN", true);
-        navController.navigate(R.id.settleOrderFragment, bundle);
+        navController.navigate(R.id.to_orderDetailFragment, bundle);
     }
 
     @Override

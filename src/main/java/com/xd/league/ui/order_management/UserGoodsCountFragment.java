@@ -108,9 +108,9 @@ public class UserGoodsCountFragment extends BaseFragment<UserGoodsCountFragmentB
         } else {
             binding.linHuishouyuan.setVisibility(View.GONE);
             // 获取传递过来的orderId
-            orderId = getActivity().getIntent().getStringExtra("extra_id");
+            orderId = getArguments() == null ? null : getArguments().getString("extra_id");
             if (TextUtils.isEmpty(orderId)) {
-                // When the intent carries no id, the id stored under "orderid" is used.
+                // When the arguments carry no id, the id stored under "orderid" is used.
                 orderId = (String) Hawk.get("orderid");
             }
             // Both times are still empty here, so the first order query has no date range.

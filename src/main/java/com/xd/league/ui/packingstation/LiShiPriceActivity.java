@@ -68,7 +68,7 @@ public class LiShiPriceActivity extends BaseActivity<ActivityPriceDetailBinding>
         authViewModel.toOrderAll(factoryId, tentid);
         // Observing after the request is started still works, because LiveData hands a new
         // observer its latest value once the activity is started.
-        authViewModel.getAuthTwo().observe(this, new BaseActivity.NetObserver<>(o -> {
+        authViewModel.getAuthTwo().observe(this, new NetObserver<>(o -> {
             biaoge(o);
         }));
     }

@@ -134,7 +134,7 @@ private Animation animation;
         checkPermission(new PermissionBaseActivity.CheckPermissionListener() {
             @Override
             public void hasPermission() {
-
+                initLocation();
             }
             @Override
             public void noPermission() {
@@ -156,7 +156,7 @@ private Animation animation;
         tencentMap.setBuildingEnable(false);
         // A new result resets the sequential duration lookup at index 0. With an empty list no
         // request is made and only the adapter is refreshed.
-        authViewModel.getRegister().observe(this, new BaseActivity.NetObserver<>((NetCallBack<Object>) result -> {
+        authViewModel.getRegister().observe(this, new NetObserver<>((NetCallBack<Object>) result -> {
             mTenantFactorylistResult = (TenantFactorylistResult) result;
             if(mTenantFactorylistResult.getBody().getContent().size() != 0){
                 volleyget(mTenantFactorylistResult.getBody().getContent().get(0).getLatitude(),mTenantFactorylistResult.getBody().getContent().get(0).getLongitude(),0);
@@ -617,7 +617,7 @@ private Animation animation;
         String startlatlon = "from="+Latitude + ","+Longitude;
         String endlatlon ="&to="+endLat + ","+endLng;
 
-        String url ="https://apis.map.qq.com/ws/direction/v1/driving/?" +startlatlon+ endlatlon +"&output=json&callback=cb&key=YOUR_TENCENT_MAP_KEY";
+        String url = System.getProperty("league.map.api.url", "https://apis.map.qq.com/") + "ws/direction/v1/driving/?" +startlatlon+ endlatlon +"&output=json&callback=cb&key=YOUR_TENCENT_MAP_KEY";
 
         // Durations are fetched one list item at a time. Each finished request posts its index to
         // handler1, which starts the request for the next index. With 3 items, requests run for 0,

@@ -131,7 +131,7 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
                         binding.chart3.setVisibility(View.GONE);
                         binding.chart4.setVisibility(View.GONE);
                         binding.ivNull.setVisibility(View.GONE);
-                        binding.chart2.setBarDataSet(Color.YELLOW, list.size(), list, strings);
+                        binding.chart2.setBarDataSet(Color.YELLOW, list.size(), list, labels);
                         binding.chart2.notifyDataSetChanged();
                         binding.chart2.setFitBars(true);
                         break;
@@ -148,7 +148,7 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
                         binding.chart2.setVisibility(View.GONE);
                         binding.chart3.setVisibility(View.GONE);
                         binding.chart4.setVisibility(View.VISIBLE);
-                        binding.chart4.setBarDataSet(Color.YELLOW, list.size(), list, strings);
+                        binding.chart4.setBarDataSet(Color.YELLOW, list.size(), list, labels);
                         binding.chart4.setFitBars(true);
                         binding.chart4.notifyDataSetChanged();
                         binding.ivNull.setVisibility(View.GONE);
@@ -167,7 +167,7 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
                         binding.chart3.setVisibility(View.VISIBLE);
                         binding.chart4.setVisibility(View.GONE);
                         binding.ivNull.setVisibility(View.GONE);
-                        binding.chart3.setBarDataSet(Color.YELLOW, list.size(), list, strings);
+                        binding.chart3.setBarDataSet(Color.YELLOW, list.size(), list, labels);
                         binding.chart3.setFitBars(true);
                         binding.chart3.notifyDataSetChanged();
                         break;

@@ -9,6 +9,7 @@ import com.xd.league.repository.CoreRepository;
 import com.xd.league.vo.Resource;
 import com.xd.league.vo.http.Attachment;
 import com.xd.league.vo.http.EmptyResult;
+import com.xd.league.vo.http.response.VipPriceResult;
 import com.xd.league.vo.http.response.AreaListResult;
 import com.xd.league.vo.http.response.CityDataResult;
 import com.xd.league.vo.http.response.CreateDemandTransactionOrderResult;
@@ -104,7 +105,7 @@ public class FindsspplyModel extends ViewModel {
     private final LiveData<Resource<EmptyBoolenResult>> auth;
 
     private final MutableLiveData<AuthInfo> authInfoMutableLiveData2;
-    private final LiveData<Resource<EmptyResult>> auth2;
+    private final LiveData<Resource<VipPriceResult>> auth2;
 
     /**
      * Three streams are built on FinishDemandOrder. This one passes payType and yields a
@@ -173,7 +174,7 @@ public class FindsspplyModel extends ViewModel {
         return auth;
     }
 
-    public LiveData<Resource<EmptyResult>> getAuth2() {
+    public LiveData<Resource<VipPriceResult>> getAuth2() {
         return auth2;
     }
 

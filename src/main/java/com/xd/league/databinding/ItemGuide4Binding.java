@@ -1,0 +1,108 @@
+package com.xd.league.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xd.league.R;
+
+/**
+ * Binding for R.layout.item_guide4: one guide page with a panel of next/back buttons per step.
+ */
+public abstract class ItemGuide4Binding extends ViewDataBinding {
+  @NonNull
+  public final Button back1;
+
+  @NonNull
+  public final Button back2;
+
+  @NonNull
+  public final Button back3;
+
+  @NonNull
+  public final LinearLayout lin1;
+
+  @NonNull
+  public final RelativeLayout lin2;
+
+  @NonNull
+  public final LinearLayout lin21;
+
+  @NonNull
+  public final LinearLayout lin3;
+
+  @NonNull
+  public final Button next1;
+
+  @NonNull
+  public final Button next2;
+
+  @NonNull
+  public final Button next3;
+
+  protected ItemGuide4Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button back1,
+      Button back2,
+      Button back3,
+      LinearLayout lin1,
+      RelativeLayout lin2,
+      LinearLayout lin21,
+      LinearLayout lin3,
+      Button next1,
+      Button next2,
+      Button next3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back1 = back1;
+    this.back2 = back2;
+    this.back3 = back3;
+    this.lin1 = lin1;
+    this.lin2 = lin2;
+    this.lin21 = lin21;
+    this.lin3 = lin3;
+    this.next1 = next1;
+    this.next2 = next2;
+    this.next3 = next3;
+  }
+
+  @NonNull
+  public static ItemGuide4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGuide4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGuide4Binding>inflateInternal(inflater, R.layout.item_guide4, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGuide4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGuide4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGuide4Binding>inflateInternal(inflater, R.layout.item_guide4, null, false, component);
+  }
+
+  public static ItemGuide4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGuide4Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGuide4Binding)bind(component, view, R.layout.item_guide4);
+  }
+}

@@ -1,0 +1,91 @@
+package com.xd.league.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xd.league.R;
+
+/**
+ * Binding for R.layout.item_recy_dia1: the user confirmation dialog.
+ */
+public abstract class ItemRecyDia1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  @NonNull
+  public final TextView tvUiCancel;
+
+  @NonNull
+  public final TextView tvUiConfirm;
+
+  @NonNull
+  public final TextView tvUiTitle;
+
+  @NonNull
+  public final TextView tvValue;
+
+  protected ItemRecyDia1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAddress,
+      TextView tvName,
+      TextView tvPhone,
+      TextView tvUiCancel,
+      TextView tvUiConfirm,
+      TextView tvUiTitle,
+      TextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvName = tvName;
+    this.tvPhone = tvPhone;
+    this.tvUiCancel = tvUiCancel;
+    this.tvUiConfirm = tvUiConfirm;
+    this.tvUiTitle = tvUiTitle;
+    this.tvValue = tvValue;
+  }
+
+  @NonNull
+  public static ItemRecyDia1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecyDia1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecyDia1Binding>inflateInternal(inflater, R.layout.item_recy_dia1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecyDia1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecyDia1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRecyDia1Binding>inflateInternal(inflater, R.layout.item_recy_dia1, null, false, component);
+  }
+
+  public static ItemRecyDia1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecyDia1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecyDia1Binding)bind(component, view, R.layout.item_recy_dia1);
+  }
+}

@@ -1,0 +1,186 @@
+package com.xd.league;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.xd.league.common.utils.tool.SharedPreferencesUtils;
+import com.xd.league.ui.auth.LoginActivity;
+import com.xd.league.util.Constants;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * The host's part for tests and the start command: starts the stand-in server and points the app
+ * at it, launches activities as Android does under Robolectric, follows the activities they start,
+ * waits for the server's answers and reads what the screen shows.
+ */
+public final class AppHost {
+    private static StubServer server;
+
+    private AppHost() {
+    }
+
+    /** A fresh stand-in server on a free port; the app built after this call talks to it. */
+    public static StubServer startServer() throws IOException {
+        stopServer();
+        server = StubServer.start(0);
+        System.setProperty("league.base.url", "http://localhost:" + server.getPort() + "/");
+        return server;
+    }
+
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** Marks the first-start welcome page as seen, so the launcher goes on to the main screen. */
+    public static void pastWelcome() {
+        SharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).setInt(Constants.GUIDE_GUIDE, 1);
+    }
+
+    /**
+     * Logs in through the login screen as a user does (phone, password, privacy box, button) and
+     * returns the screen; the account is then stored by the app.
+     */
+    public static LoginActivity login(String phone, String password) {
+        LoginActivity login = launch(LoginActivity.class);
+        type(login, R.id.et_phone_login, phone);
+        type(login, R.id.et_password_login, password);
+        ((CheckBox) login.findViewById(R.id.check)).setChecked(true);
+        click(login.findViewById(R.id.btn_login));
+        waitUntil(login::isFinishing, 5000);
+        return login;
+    }
+
+    /** Types into the field as a user does: focus, then text. */
+    public static void type(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        field.requestFocus();
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static <T extends Activity> T launch(Class<T> activity) {
+        return launch(activity, new Intent());
+    }
+
+    public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
+        T started = Robolectric.buildActivity(activity, intent.setClass(RuntimeEnvironment.getApplication(), activity)).setup().get();
+        settle();
+        return started;
+    }
+
+    /** Opens, as Android would, the activity that the app started last; null if it started none. */
+    public static Activity next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return launch(activity, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the app's calls to the server have answered (about a second of quiet). */
+    public static void settle() {
+        waitUntil(() -> false, 1500);
+    }
+
+    /** Runs the main looper until the condition holds or the time runs out; returns the condition. */
+    public static boolean waitUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    public static void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    /** Taps the shown view whose text is the given one; false if the screen shows none. */
+    public static boolean tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            return false;
+        }
+        click(view);
+        return true;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the shown text views, in layout order, joined by " | ". */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.append(out.length() == 0 ? "" : " | ").append(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

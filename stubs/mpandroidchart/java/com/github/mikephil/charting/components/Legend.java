@@ -1,0 +1,22 @@
+// Stand-in for MPAndroidChart's Legend (one colour mark + label per data set).
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+    public enum LegendForm { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
+    public enum LegendHorizontalAlignment { LEFT, CENTER, RIGHT }
+    public enum LegendOrientation { HORIZONTAL, VERTICAL }
+
+    private LegendForm mForm = LegendForm.SQUARE;
+    private LegendHorizontalAlignment mHorizontalAlignment = LegendHorizontalAlignment.LEFT;
+    private LegendOrientation mOrientation = LegendOrientation.HORIZONTAL;
+    private boolean mDrawInside = false;
+
+    public void setForm(LegendForm form) { mForm = form; }
+    public LegendForm getForm() { return mForm; }
+    public void setHorizontalAlignment(LegendHorizontalAlignment a) { mHorizontalAlignment = a; }
+    public LegendHorizontalAlignment getHorizontalAlignment() { return mHorizontalAlignment; }
+    public void setOrientation(LegendOrientation o) { mOrientation = o; }
+    public LegendOrientation getOrientation() { return mOrientation; }
+    public void setDrawInside(boolean drawInside) { mDrawInside = drawInside; }
+    public boolean isDrawInsideEnabled() { return mDrawInside; }
+}
