@@ -5,7 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.xd.league.crash.CrashCatcher;
@@ -27,6 +29,7 @@ import dagger.android.DispatchingAndroidInjector;
  */
 public class LeagueClientApp extends DaggerApplication {
 
+    private static LeagueClientApp instance;
     private static RequestQueue httpQueue;
 
     @Inject
@@ -44,7 +47,7 @@ public class LeagueClientApp extends DaggerApplication {
     public void onCreate() {
         Hawk.init(this).build();
         super.onCreate();
-        httpQueue = Volley.newRequestQueue(this);
+        instance = this;
         Thread.setDefaultUncaughtExceptionHandler(new CrashCatcher(this));
         CrashReport.initCrashReport(this, "league-client", false);
         JPushInterface.init(this);
@@ -64,8 +67,12 @@ public class LeagueClientApp extends DaggerApplication {
         return DaggerAppComponent.builder().application(this).build();
     }
 
-    /** Volley's queue for the few plain web calls (driving times). */
-    public static RequestQueue getHttpQueue() {
+    /** Volley's queue for the few plain web calls (driving times), made on first use. */
+    public static synchronized RequestQueue getHttpQueue() {
+        if (httpQueue == null) {
+            httpQueue = new RequestQueue(new DiskBasedCache(instance.getCacheDir()), new BasicNetwork(new HurlStack()));
+            httpQueue.start();
+        }
         return httpQueue;
     }
 

@@ -251,6 +251,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         mainViewModel = ViewModelProviders.of(this, viewModelFactory).get(MainViewModel.class);
 
         accountManager.isLogin();
+        mainViewModel.updateVersion();
 
         mainViewModel.getVersionInfo().observe(this, new NetObserver<>(new NetCallContainsErrorBack() {
             @Override

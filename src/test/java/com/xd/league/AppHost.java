@@ -2,6 +2,7 @@ package com.xd.league;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -59,6 +60,7 @@ public final class AppHost {
      * returns the screen; the account is then stored by the app.
      */
     public static LoginActivity login(String phone, String password) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         LoginActivity login = launch(LoginActivity.class);
         type(login, R.id.et_phone_login, phone);
         type(login, R.id.et_password_login, password);
@@ -68,10 +70,11 @@ public final class AppHost {
         return login;
     }
 
-    /** Types into the field as a user does: focus, then text. */
+    /** Types into the field as a user does: focus (Robolectric's record of it too), then text. */
     public static void type(Activity activity, int id, String text) {
         EditText field = activity.findViewById(id);
         field.requestFocus();
+        shadowOf(activity).setCurrentFocus(field);
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }

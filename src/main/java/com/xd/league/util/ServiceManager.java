@@ -15,11 +15,22 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * property league.base.url wins over the resource).
  */
 public class ServiceManager {
-    private final CoreService coreService;
-    private final TokenService tokenService;
-    private final OssService ossService;
+    private final Context context;
+    private final OKHttpManager okHttpManager;
+    private CoreService coreService;
+    private TokenService tokenService;
+    private OssService ossService;
 
     public ServiceManager(Context context, OKHttpManager okHttpManager) {
+        this.context = context;
+        this.okHttpManager = okHttpManager;
+    }
+
+    /** Built on first use, so the base URL is the one set when the first call goes out. */
+    private synchronized void build() {
+        if (coreService != null) {
+            return;
+        }
         String baseUrl = System.getProperty("league.base.url", context.getString(R.string.base_url));
         if (!baseUrl.endsWith("/")) {
             baseUrl += "/";
@@ -30,20 +41,23 @@ public class ServiceManager {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
-        coreService = retrofit.create(CoreService.class);
         tokenService = retrofit.create(TokenService.class);
         ossService = new OssService(okHttpManager.getOkHttpClient(), baseUrl);
+        coreService = retrofit.create(CoreService.class);
     }
 
     public CoreService getCoreService() {
+        build();
         return coreService;
     }
 
     public TokenService getTokenService() {
+        build();
         return tokenService;
     }
 
     public OssService getOssService() {
+        build();
         return ossService;
     }
 }
