@@ -158,7 +158,20 @@ class OrderPaths {
         String to = r.blank("queryEndTime") ? r.str("endFinishTime") : r.str("queryEndTime");
         found.removeIf(o -> !o.has("finishTime") && (from != null && !from.isBlank() || to != null && !to.isBlank())
                 || o.has("finishTime") && !within(o.get("finishTime").getAsLong(), from, to));
+        found.stream().filter(o -> !o.has("orderRecycleGoods")).forEach(o -> o.add("orderRecycleGoods", recycleGoods(o)));
         return r.paged(found);
+    }
+
+    /** The order's goods kinds, from its goods lines. */
+    static JsonArray recycleGoods(JsonObject o) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("orderSubs")) {
+            JsonObject kind = Req.pick(e.getAsJsonObject(), "goodsCode", "goodsName");
+            kind.addProperty("hasPay", 0);
+            kind.addProperty("payAmount", 0);
+            out.add(kind);
+        }
+        return out;
     }
 
     /** Whether the time falls in the range, each bound a day, month or year ("yyyy-MM-dd", "yyyy-MM", "yyyy"); blank bounds are open. */

@@ -92,6 +92,12 @@ class SupplyPaths {
         JsonObject g = r.store.need("goodsSources", r.need("id", "缺少货源"), "货源不存在");
         g.addProperty("browseCount", g.has("browseCount") ? g.get("browseCount").getAsInt() + 1 : 1);
         JsonObject out = withAttachments(g);
+        try {
+            // the detail carries its release time as epoch milliseconds
+            out.addProperty("releaseTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(Req.str(g, "releaseTime")).getTime());
+        } catch (java.text.ParseException | NullPointerException e) {
+            out.addProperty("releaseTime", System.currentTimeMillis());
+        }
         String me = r.token == null ? null : r.store.sessions.get(r.token);
         List<JsonObject> bids = r.store.where("bids", b -> Req.str(g, "id").equals(Req.str(b, "demandId")));
         bids.replaceAll(b -> {
@@ -222,7 +228,8 @@ class SupplyPaths {
 
     static JsonElement cancel(Req r) {
         if (!r.blank("grabOrderId") && r.store.find("orders", "id", r.str("grabOrderId")) != null) {
-            return OrderPaths.cancel(r, r.str("grabOrderId")); // a recycling order cancelled from its detail
+            OrderPaths.cancel(r, r.str("grabOrderId")); // a recycling order cancelled from its detail
+            return Generic.ok();
         }
         JsonObject bid = myBidById(r, r.blank("grabOrderId") ? r.need("supplyOrderId", "缺少订单") : r.str("grabOrderId"));
         if ("3".equals(Req.str(bid, "status"))) {

@@ -22,7 +22,7 @@ import com.xd.league.util.StatusBarUtil;
 
 /**
  * Base of the station map screen (LocationLayerActivity): inflates activity_support_map_fragment,
- * puts a map view above the station list, and hands the subclass the map, its UI settings and the
+ * puts a map view (200dp high) above the station list, and hands the subclass the map, its UI settings and the
  * screen's views as fields. The map view follows the activity's lifecycle.
  */
 public abstract class SupportMapFragmentActivity extends BaseActivity<ActivitySupportMapFragmentBinding> {
@@ -57,7 +57,7 @@ public abstract class SupportMapFragmentActivity extends BaseActivity<ActivitySu
         StatusBarUtil.setColorNoTranslucent(this, getResources().getColor(R.color.app8));
         mapView = new MapView(this);
         binding.linearLayout.addView(mapView, binding.linearLayout.indexOfChild(binding.frameButtom),
-                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (200 * getResources().getDisplayMetrics().density)));
         tencentMap = mapView.getMap();
         mapUiSettings = tencentMap.getUiSettings();
 

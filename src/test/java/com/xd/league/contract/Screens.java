@@ -1,0 +1,169 @@
+package com.xd.league.contract;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.common.utils.tool.SharedPreferencesUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import stubserver.StubServer;
+
+/** What the contract, bill and mall tests share: the main screen after a login, list rows, dialogs. */
+final class Screens {
+    static StubServer server;
+
+    private Screens() {
+    }
+
+    /** The stand-in server's answer to a call made with the logged-in user's token. */
+    static String post(String path, String body) throws Exception {
+        String token = SharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).get("key_tocken");
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + server.getPort() + "/" + path))
+                .header("token", token).POST(HttpRequest.BodyPublishers.ofString("{\"head\":{},\"body\":" + body + "}")).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** The recycler logged in through the login screen; returns the main screen. */
+    static MainActivity recycler() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CALL_PHONE);
+        AppHost.pastWelcome();
+        AppHost.login("13800000001", "123456");
+        Activity next = AppHost.next();
+        while (next != null && !(next instanceof MainActivity)) {
+            next = AppHost.next();
+        }
+        return (MainActivity) next;
+    }
+
+    /** Goes to the nav destination as the app's code does and returns the fragment shown. */
+    static Fragment open(MainActivity a, int destination) {
+        a.navController.navigate(destination);
+        AppHost.settle();
+        return shown(a);
+    }
+
+    /** Taps row i of the list. */
+    static void row(Activity a, int list, int i) {
+        RecyclerView recycler = a.findViewById(list);
+        AppHost.settle();
+        AppHost.click(recycler.getChildAt(i));
+    }
+
+    /**
+     * Opens the activity that the caller started for a result and returns it; {@link #back} later
+     * hands its result to the caller, as Android does when it closes.
+     */
+    static <T extends Activity> T nextForResult(Activity caller, Class<T> type) {
+        pending = shadowOf(caller).getNextStartedActivityForResult();
+        return next(type);
+    }
+
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult pending;
+
+    static void back(Activity caller, Activity closed) {
+        shadowOf(caller).receiveResult(pending.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        AppHost.settle();
+    }
+
+    /** The view with the id inside row i of the list. */
+    static View inRow(Activity a, int list, int i, int id) {
+        RecyclerView recycler = a.findViewById(list);
+        return recycler.getChildAt(i).findViewById(id);
+    }
+
+    /** The fragment the main screen shows. */
+    static Fragment shown(MainActivity a) {
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static Dialog dialog() {
+        AppHost.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static void inDialog(int id) {
+        AppHost.click(dialog().findViewById(id));
+    }
+
+    /** The shown text of the latest dialog. */
+    static String dialogText() {
+        StringBuilder out = new StringBuilder();
+        texts(dialog().getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** Taps the view of the latest dialog that shows the text. */
+    static void inDialog(String text) {
+        View found = find(dialog().getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogText());
+        }
+        AppHost.click(found);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The next started activity, which must be of the given class. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Class<T> type) {
+        Activity next = AppHost.next();
+        if (!type.isInstance(next)) {
+            throw new AssertionError("expected " + type.getSimpleName() + " but got " + next);
+        }
+        return (T) next;
+    }
+
+    static boolean shows(Activity a, String text) {
+        return AppHost.screen(a).contains(text);
+    }
+
+    static View view(Activity a, int id) {
+        return a.findViewById(id);
+    }
+}

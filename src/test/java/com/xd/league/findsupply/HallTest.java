@@ -1,0 +1,130 @@
+package com.xd.league.findsupply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.ui.InformationFragment;
+import com.xd.league.ui.auth.LoginActivity;
+import com.xd.league.ui.findsupply.CollectInformationFragment;
+import com.xd.league.ui.findsupply.LongSupplyMessageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** S1-S4, S6-S8: the goods-source hall, its filter, a goods source's detail, bids, favourites, contact. */
+@RunWith(RobolectricTestRunner.class)
+public class HallTest {
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppHost.stopServer();
+    }
+
+    static RecyclerView shownList(View root) {
+        RecyclerView longList = root.findViewById(R.id.long_recy);
+        return longList.isShown() ? longList : root.findViewById(R.id.single_recy);
+    }
+
+    static MainActivity hall() {
+        MainActivity main = Ui.main();
+        if (Ui.fragment(main, InformationFragment.class) == null) {
+            main.navController.navigate(R.id.informationFragment);
+            AppHost.settle();
+        }
+        return main;
+    }
+
+    /** Opens the hall row of that customer and returns the detail screen. */
+    static LongSupplyMessageActivity open(MainActivity main, String customer) {
+        RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).toString().contains(customer)) {
+                Ui.row(list, i);
+                return (LongSupplyMessageActivity) AppHost.next();
+            }
+        }
+        throw new AssertionError("no row for " + customer + " in " + Ui.shown());
+    }
+
+    @Test
+    public void loggedOutHallListsGoodsSourcesAndGatesLoadMore() {
+        MainActivity main = hall();
+        InformationFragment hall = Ui.fragment(main, InformationFragment.class);
+        assertNotNull(hall);
+        RecyclerView list = shownList(hall.getView());
+        assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        ((BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().loadMoreToLoading();
+        AppHost.settle();
+        assertTrue(Ui.shown(), Ui.shown().contains("登录查看更多数据"));
+        Ui.tap("确定");
+        assertEquals(LoginActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void filterByStatusAsksTheServerAgain() {
+        AppHost.login("13800000001", "123456");
+        MainActivity main = hall();
+        AppHost.click(main.findViewById(R.id.tv_shuaixuan));
+        assertTrue(Ui.shown(), Ui.tap("新发布"));
+        AppHost.click(Ui.view(R.id.sunmit));
+        RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void detailShowsTheBidsWithMaskedPhones() {
+        AppHost.login("13800000001", "123456");
+        LongSupplyMessageActivity detail = open(hall(), "某商场");
+        String shown = AppHost.screen(detail);
+        assertTrue(shown, shown.contains("货源详情") && shown.contains("*******0002") && !shown.contains("13800000002"));
+    }
+
+
+    @Test
+    public void favouriteThenListMyFavourites() {
+        AppHost.login("13800000001", "123456");
+        MainActivity main = hall();
+        LongSupplyMessageActivity detail = open(main, "某商场");
+        AppHost.click(detail.findViewById(R.id.lin_shoucang));
+        assertTrue(AppHost.screen(detail).contains("已收藏"));
+        main.navController.navigate(R.id.CollectInformationFragment);
+        AppHost.settle();
+        CollectInformationFragment mine = Ui.fragment(main, CollectInformationFragment.class);
+        RecyclerView list = shownList(mine.getView());
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void contactWithoutSharedPhoneAsksTheSeller() {
+        AppHost.login("13800000001", "123456");
+        LongSupplyMessageActivity detail = open(hall(), "某商场");
+        AppHost.click(detail.findViewById(R.id.lin_dianhua));
+        assertTrue(Ui.shown(), Ui.shown().contains("已向卖家发出获取联系方式邀请"));
+    }
+
+    @Test
+    public void loggedOutBidGoesToLogin() {
+        LongSupplyMessageActivity detail = open(hall(), "某小区物业");
+        AppHost.click(detail.findViewById(R.id.submit));
+        assertTrue(AppHost.next() instanceof LoginActivity);
+    }
+}

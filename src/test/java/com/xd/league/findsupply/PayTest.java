@@ -1,0 +1,102 @@
+package com.xd.league.findsupply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
+import com.xd.league.AppHost;
+import com.xd.league.R;
+import com.xd.league.event.WeixinPayEvent;
+import com.xd.league.ui.findsupply.PayActivity;
+import com.xd.league.ui.findsupply.PayFinishActivity;
+import com.xd.league.ui.findsupply.PayFinishVIPActivity;
+import com.xd.league.ui.findsupply.PayVIPActivity;
+import com.xd.league.ui.findsupply.VipMessageActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** S14, S16: paying a fee or VIP by WeChat or Alipay; nothing here is ever paid unless a test says so. */
+@RunWith(RobolectricTestRunner.class)
+public class PayTest {
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startServer();
+        AppHost.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        AppHost.stopServer();
+    }
+
+    static PayActivity pay() {
+        Intent intent = new Intent().putExtra("id", "B2").putExtra("price", "20").putExtra("content", "20");
+        return AppHost.launch(PayActivity.class, intent);
+    }
+
+    static JsonObject lastTransaction() {
+        JsonElement last = null;
+        for (JsonElement e : Ui.db().getAsJsonArray("transactions")) {
+            last = e;
+        }
+        return last.getAsJsonObject();
+    }
+
+    @Test
+    public void payNeedsAMethodAndAlipayAnswersUnpaid() {
+        PayActivity pay = pay();
+        assertTrue(AppHost.screen(pay).contains("¥20"));
+        AppHost.click(pay.findViewById(R.id.tv_confirm));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        AppHost.click(pay.findViewById(R.id.rb_ali));
+        AppHost.click(pay.findViewById(R.id.tv_confirm));
+        AppHost.waitUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("unpaid", lastTransaction().get("payStatus").getAsString());
+        assertNull(AppHost.next());
+    }
+
+    @Test
+    public void wechatPayStaysUnpaidUntilTheServerHasThePayment() {
+        PayActivity pay = pay();
+        AppHost.click(pay.findViewById(R.id.rb_wx));
+        AppHost.click(pay.findViewById(R.id.tv_confirm));
+        JsonObject t = lastTransaction();
+        assertEquals("02", t.get("payType").getAsString());
+        EventBus.getDefault().post(new WeixinPayEvent(t.get("id").getAsString()));
+        AppHost.settle();
+        assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());
+        assertNull(AppHost.next());
+        // paid by code, among the tests alone
+        t.addProperty("payStatus", "paid");
+        EventBus.getDefault().post(new WeixinPayEvent(t.get("id").getAsString()));
+        AppHost.settle();
+        assertTrue(AppHost.next() instanceof PayFinishActivity);
+    }
+
+    @Test
+    public void vipPageLeadsToVipPaymentWhichStaysUnpaid() {
+        Hawk.put("vipprice", "99");
+        VipMessageActivity vip = AppHost.launch(VipMessageActivity.class);
+        assertTrue(AppHost.screen(vip).contains("99"));
+        AppHost.click(vip.findViewById(R.id.submit));
+        PayVIPActivity pay = (PayVIPActivity) AppHost.next();
+        AppHost.click(pay.findViewById(R.id.rb_ali));
+        AppHost.click(pay.findViewById(R.id.tv_confirm));
+        AppHost.waitUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("unpaid", lastTransaction().get("payStatus").getAsString());
+        assertTrue(!(AppHost.next() instanceof PayFinishVIPActivity));
+    }
+}

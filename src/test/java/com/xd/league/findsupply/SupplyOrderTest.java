@@ -1,0 +1,84 @@
+package com.xd.league.findsupply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.ui.New_homeFragment;
+import com.xd.league.ui.findsupply.LongSupplyMessageActivity;
+import com.xd.league.ui.findsupply.OrderListActivity;
+import com.xd.league.ui.findsupply.PayFinishActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** S5, S9-S13: my supply orders, the visit date, cancelling, settling, rating invitations, the order list. */
+@RunWith(RobolectricTestRunner.class)
+public class SupplyOrderTest {
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startServer();
+        AppHost.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        AppHost.stopServer();
+    }
+
+    /** My supply orders on the main screen, on the given outer and inner tab. */
+    static RecyclerView myOrders(MainActivity main, String outer, String inner, int list) {
+        View page = Ui.fragment(main, New_homeFragment.class).getView();
+        boolean mine = "我的订单".equals(outer);
+        ((SlidingTabLayout) page.findViewById(R.id.tablayout)).setCurrentTab(mine ? 0 : 1);
+        AppHost.settle();
+        View part = page.findViewById(mine ? R.id.order : R.id.orderCanyu);
+        String[] tabs = mine ? new String[]{"待回收", "已完成", "已取消"} : new String[]{"竞标中", "已中标", "未中标"};
+        ((SlidingTabLayout) part.findViewById(mine ? R.id.tablayout1 : R.id.tablayout2)).setCurrentTab(java.util.Arrays.asList(tabs).indexOf(inner));
+        AppHost.settle();
+        return part.findViewById(list);
+    }
+
+    static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    @Test
+    public void myOrdersTabsListTheBidsByStatusWithBadges() {
+        MainActivity main = Ui.main();
+        String shown = Ui.shown();
+        assertTrue(shown, shown.contains("我参与的") && shown.contains("待回收"));
+        View canyu = Ui.fragment(main, New_homeFragment.class).getView().findViewById(R.id.linCanyu);
+        assertEquals(0, rows(myOrders(main, "我的订单", "待回收", R.id.recy)));
+        RecyclerView won = myOrders(main, "我参与的", "已中标", R.id.recyWancheng);
+        assertTrue(canyu.isShown());
+        assertEquals(1, rows(won));
+    }
+
+
+
+
+
+    @Test
+    public void orderListTabsAskTheServer() {
+        OrderListActivity list = AppHost.launch(OrderListActivity.class);
+        assertTrue(AppHost.screen(list).contains("货源订单列表"));
+        assertTrue(list.findViewById(R.id.lin_null).isShown());
+        AppHost.tap(list, "进行中");
+        Ui.record("bids", "B2").addProperty("status", "2");
+        AppHost.tap(list, "进行中");
+        assertTrue(list.findViewById(R.id.long_recy).isShown());
+    }
+}

@@ -1,0 +1,195 @@
+package com.xd.league.findsupply;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.ui.splash.SplashActivity;
+
+import java.lang.reflect.Field;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/** What the goods-source tests share: every shown window (activity and dialogs), rows, the server's records. */
+final class Ui {
+    private Ui() {
+    }
+
+    /** The app from its launcher to the main screen. */
+    static MainActivity main() {
+        AppHost.pastWelcome();
+        Activity a = AppHost.launch(SplashActivity.class);
+        while (a != null && !(a instanceof MainActivity)) {
+            a = AppHost.next();
+        }
+        return (MainActivity) a;
+    }
+
+    /** The shown fragment of that class, searched through the nested fragment managers. */
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            T found = find(f, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(Fragment f, Class<T> type) {
+        if (type.isInstance(f)) {
+            return type.cast(f);
+        }
+        for (Fragment c : f.getChildFragmentManager().getFragments()) {
+            T found = find(c, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of every shown window: the activities and the dialogs over them. */
+    static String shown() {
+        StringBuilder out = new StringBuilder();
+        for (View root : roots()) {
+            collect(root, out);
+        }
+        return out.toString();
+    }
+
+    private static View[] roots() {
+        WindowManagerGlobal g = WindowManagerGlobal.getInstance();
+        String[] names = g.getViewRootNames();
+        View[] out = new View[names.length];
+        for (int i = 0; i < names.length; i++) {
+            out[i] = g.getRootView(names[i]);
+        }
+        return out;
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.append(" | ").append(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the text in the newest window that shows it. */
+    static boolean tap(String text) {
+        View[] roots = roots();
+        for (int i = roots.length - 1; i >= 0; i--) {
+            View v = find(roots[i], text);
+            if (v != null) {
+                AppHost.click(v);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of that id in the newest window that has one. */
+    @SuppressWarnings("unchecked")
+    static <V extends View> V view(int id) {
+        View[] roots = roots();
+        for (int i = roots.length - 1; i >= 0; i--) {
+            View v = roots[i] == null ? null : roots[i].findViewById(id);
+            if (v != null && v.isShown()) {
+                return (V) v;
+            }
+        }
+        return null;
+    }
+
+    static void type(int id, String text) {
+        EditText field = view(id);
+        field.requestFocus();
+        field.setText(text);
+        AppHost.settle();
+    }
+
+    /** Taps a list row as a user does (its row view), or through the adapter's listener if the row is not laid out. */
+    static void row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder != null) {
+            AppHost.click(holder.itemView);
+        } else {
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+            adapter.getOnItemClickListener().onItemClick(adapter, list, position);
+            AppHost.settle();
+        }
+    }
+
+    /** The row's view as the list binds it (the list is not laid out under the test). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static View rowView(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** A record the stand-in server keeps (tests alone read and set the server's state this way). */
+    static JsonObject record(String table, String id) {
+        for (JsonElement e : db().getAsJsonArray(table)) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static JsonObject db() {
+        try {
+            Field server = AppHost.class.getDeclaredField("server");
+            server.setAccessible(true);
+            Object s = server.get(null);
+            Field store = s.getClass().getDeclaredField("store");
+            store.setAccessible(true);
+            Object st = store.get(s);
+            Field db = st.getClass().getDeclaredField("db");
+            db.setAccessible(true);
+            return (JsonObject) db.get(st);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.xd.league.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** O6 collect payment by QR code, O7 cancel or remark from the detail, F3 photos before settling. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+    private MainActivity a;
+    private Fragment detail;
+    private String id;
+
+    @BeforeClass
+    public static void port() {
+        Orders.port();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Orders.start();
+        Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
+        String order = Orders.post("user/createOrder", "{\"id\":\"C2\",\"employeeId\":\"U1\"}");
+        id = order.replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
+        a = Orders.recycler();
+        Orders.open(a, R.id.layout_scan);
+        Bundle args = new Bundle();
+        args.putString("extra_id", id);
+        args.putBoolean("EXTRA_FROM_SCAN", true);
+        a.navController.navigate(R.id.to_orderDetailFragment, args);
+        AppHost.settle();
+        detail = Orders.shown(a);
+    }
+
+    @After
+    public void tearDown() {
+        Orders.stop();
+    }
+
+    private void pay(String amount) {
+        ((RadioButton) detail.getView().findViewById(R.id.rb_yes)).setChecked(true);
+        ((EditText) detail.getView().findViewById(R.id.etPay)).setText(amount);
+    }
+
+    @Test
+    public void qrPaymentIsAskedForAndStaysUnpaid() throws Exception {
+        pay("");
+        Orders.tap(detail.getView(), R.id.ivCode);
+        assertEquals("请输入支付金额!", ShadowToast.getTextOfLatestToast());
+        pay("25.5");
+        Orders.tap(detail.getView(), R.id.ivCode);
+        Orders.inDialog("确定");
+        AppHost.settle();
+        assertTrue(Orders.post("order/queryOnlinePayOrderStatusForUserOrder", "{\"orderId\":\"" + id + "\"}").contains("订单未支付"));
+        Orders.tap(detail.getView(), R.id.bt_confirm);
+        assertEquals(R.id.orderDetailFragment, Orders.at(a));
+        assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noPaymentGoesOnToThePhotosThenTheyAreRequired() {
+        ((RadioButton) detail.getView().findViewById(R.id.rbNo)).setChecked(true);
+        Orders.tap(detail.getView(), R.id.bt_confirm);
+        assertEquals(R.id.uploadAttachMentFragment, Orders.at(a));
+        Orders.tap(Orders.shown(a).getView(), R.id.bt_confirm);
+        assertEquals("图片为空!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void remarkAndCancelAreSavedByTheServer() throws Exception {
+        Orders.tap(detail.getView(), R.id.btBeizhu);
+        Orders.inDialog(R.id.tv_ui_confirm);
+        assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
+        ((EditText) Orders.dialog().findViewById(R.id.ed_message)).setText("放门口");
+        Orders.inDialog(R.id.tv_ui_confirm);
+        Orders.inDialog("确定");
+        assertEquals("备注添加成功", ShadowToast.getTextOfLatestToast());
+        Orders.tap(detail.getView(), R.id.bt_statistics);
+        Orders.inDialog(R.id.tv_ui_confirm);
+        assertEquals("请输入取消的原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) Orders.dialog().findViewById(R.id.ed_message)).setText("客户不在");
+        Orders.inDialog(R.id.tv_ui_confirm);
+        Orders.inDialog("确定");
+        assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
+        String order = Orders.post("order/detail", "{\"id\":\"" + id + "\"}");
+        assertTrue(order, order.contains("放门口") && order.contains("\"status\":40"));
+    }
+}

@@ -1,0 +1,182 @@
+package com.xd.league.order;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.ui.auth.AuthViewModel;
+import com.xd.league.ui.auth.LoginActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import stubserver.StubServer;
+
+/** What the order tests share: the workbench after a login, the shown fragment, dialogs, a direct server call. */
+final class Orders {
+    static StubServer server;
+    /**
+     * The app builds its server address when the application starts, which is before a test's
+     * own set-up runs, so the order tests keep one port, named before the first test starts.
+     */
+    private static final int PORT = freePort();
+
+    static {
+        System.setProperty("league.base.url", "http://localhost:" + PORT + "/");
+    }
+
+    private Orders() {
+    }
+
+    private static int freePort() {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Names the port to the app; call it in @BeforeClass, before the application starts. */
+    static void port() {
+    }
+
+    /** A fresh seeded server on the order tests' port. */
+    static void start() throws java.io.IOException {
+        server = StubServer.start(PORT);
+    }
+
+    static void stop() {
+        server.stop();
+    }
+
+    /** Logs in and returns the main screen (the workbench). */
+    static MainActivity home(String phone, String password) {
+        AppHost.pastWelcome();
+        // The login screen's text watcher needs a focused window, which the host does not give
+        // (LoginActivity.phoneTextChange), so the account goes into the screen's model it reads.
+        LoginActivity login = AppHost.launch(LoginActivity.class);
+        AuthViewModel model = new ViewModelProvider(login).get(AuthViewModel.class);
+        model.setUserName(phone);
+        model.setPassword(password);
+        ((android.widget.CheckBox) login.findViewById(R.id.check)).setChecked(true);
+        AppHost.click(login.findViewById(R.id.btn_login));
+        AppHost.waitUntil(login::isFinishing, 5000);
+        return AppHost.launch(MainActivity.class);
+    }
+
+    /** The recycler's workbench, guides already seen. */
+    static MainActivity recycler() {
+        for (String flag : new String[]{"is_oneStart", "is_oneyaodan", "is_dingdanxinxi", "is_zhifu", "is_xiuzheng"}) {
+            com.xd.league.common.utils.tool.SharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).setInt(flag, 2);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            // Android starts Picasso's own provider from the library's merged manifest; the host does not.
+            com.squareup.picasso.Picasso.setSingletonInstance(new com.squareup.picasso.Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+            // set by an earlier test of this run
+        }
+        MainActivity a = home("13800000001", "123456");
+        a.navController.navigate(R.id.homeFragment); // the workbench; nothing in the app opens it yet
+        AppHost.settle();
+        return a;
+    }
+
+    static Fragment shown(MainActivity a) {
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static int at(MainActivity a) {
+        return a.navController.getCurrentDestination().getId();
+    }
+
+    /** Taps the workbench entry and returns the screen it opened. */
+    static Fragment open(MainActivity a, int entry) {
+        AppHost.click(a.findViewById(entry));
+        return shown(a);
+    }
+
+    /** The list's row; the list is laid out first, as the screen would after the data came. */
+    static View row(View root, int index) {
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.rv_content);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(index);
+    }
+
+    /**
+     * Taps the list's row. The row listener is called as the adapter's click handler would call it:
+     * the adapter library's own handler asks RecyclerView for a method that the RecyclerView on the
+     * class path (1.1.0) lacks.
+     */
+    static void openRow(View root, int index) {
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.rv_content);
+        View row = row(root, index);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, row, index);
+        AppHost.settle();
+    }
+
+    static void tap(View root, int id) {
+        AppHost.click(root.findViewById(id));
+    }
+
+    static Dialog dialog() {
+        AppHost.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the view of the latest dialog. */
+    static void inDialog(int id) {
+        AppHost.click(dialog().findViewById(id));
+    }
+
+    /** Taps the view of the latest dialog that shows the text. */
+    static void inDialog(String text) {
+        View found = find(dialog().getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("the dialog shows no " + text);
+        }
+        AppHost.click(found);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A direct call to the stand-in server, for a state the test starts from. */
+    static String post(String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + server.getPort() + "/" + path))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"head\":{},\"body\":" + body + "}")).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+}

@@ -1,0 +1,78 @@
+package com.xd.league.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.AutoCompleteTextView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** O1: placing an order by searching a customer, and the checks before it. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanOrderTest {
+    @BeforeClass
+    public static void port() {
+        Orders.port();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Orders.start();
+    }
+
+    @After
+    public void tearDown() {
+        Orders.stop();
+    }
+
+    @Test
+    public void searchedCustomerGetsAnOrderAndItsDetail() throws Exception {
+        Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
+        MainActivity a = Orders.recycler();
+        Fragment scan = Orders.open(a, R.id.layout_scan);
+        assertEquals(R.id.scanPlaceOrderFragment, Orders.at(a));
+        AutoCompleteTextView search = scan.getView().findViewById(R.id.etSearch);
+        search.setText("钱老");
+        Orders.tap(scan.getView(), R.id.iv_search);
+        search.getAdapter().getView(0, null, new FrameLayout(a)).performClick();
+        Orders.inDialog(R.id.bt_confirm);
+        Orders.inDialog(R.id.bt_confirm);
+        AppHost.settle();
+        assertEquals(R.id.orderDetailFragment, Orders.at(a));
+        assertTrue(Orders.post("order/list", "{\"userId\":\"C2\",\"status\":\"20\"}").contains("扫码下单"));
+    }
+
+    @Test
+    public void anUnfinishedOrderBlocksANewOne() {
+        MainActivity a = Orders.recycler();
+        Fragment scan = Orders.open(a, R.id.layout_scan);
+        ((AutoCompleteTextView) scan.getView().findViewById(R.id.etSearch)).setText("钱老");
+        Orders.tap(scan.getView(), R.id.selete);
+        Orders.inDialog(R.id.tv_ui_confirm);
+        assertEquals(R.id.orderFragment, Orders.at(a));
+    }
+
+    @Test
+    public void emptySearchAndUnknownCustomerAreRefused() {
+        MainActivity a = Orders.recycler();
+        Fragment scan = Orders.open(a, R.id.layout_scan);
+        Orders.tap(scan.getView(), R.id.iv_search);
+        assertEquals("请输入门店账号或名称", ShadowToast.getTextOfLatestToast());
+        ((AutoCompleteTextView) scan.getView().findViewById(R.id.etSearch)).setText("无此客户");
+        Orders.tap(scan.getView(), R.id.iv_search);
+        assertEquals("搜索不到数据!", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,155 @@
+package com.xd.league.profile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.ui.MeFragment;
+import com.xd.league.ui.splash.SplashActivity;
+import com.ycbjie.ycreddotviewlib.YCRedDotView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** What the profile tests share: the Me tab after a login, the shown fragment, dialogs, rows, badges, a picked image. */
+final class Profile {
+    private Profile() {
+    }
+
+    /** Logs the recycler in and returns the main screen. */
+    static MainActivity main() {
+        AppHost.login("13800000001", "123456");
+        AppHost.pastWelcome();
+        AppHost.launch(SplashActivity.class);
+        return (MainActivity) AppHost.next();
+    }
+
+    /** The workbench, as the main screen opens it. */
+    static MainActivity workbench() {
+        MainActivity a = main();
+        a.navController.navigate(R.id.homeFragment);
+        AppHost.settle();
+        return a;
+    }
+
+    /** Opens the Me tab as the app's own code does and returns the Me page. */
+    static MeFragment me(MainActivity a) {
+        a.navController.navigate(R.id.MeFragment);
+        AppHost.settle();
+        return (MeFragment) shown(a);
+    }
+
+    static Fragment shown(MainActivity a) {
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static void click(Fragment f, int id) {
+        AppHost.click(f.getView().findViewById(id));
+    }
+
+    static Dialog dialog() {
+        AppHost.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the text in the latest dialog; a list entry is picked as its list does. */
+    static void inDialog(String text) {
+        View view = find(dialog().getWindow().getDecorView(), text);
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int at = list.getPositionForView(view);
+            list.performItemClick(view, at, list.getItemIdAtPosition(at));
+            AppHost.settle();
+        } else {
+            AppHost.click(view);
+        }
+    }
+
+    /** Taps the row of the list that shows the text. */
+    static void row(View root, String text) {
+        View view = find(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        AppHost.click(view);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the kind in the tree. */
+    static <T extends View> T first(View view, Class<T> kind) {
+        if (kind.isInstance(view)) {
+            return kind.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the shown badge over the view; null when it has none. */
+    static String badge(View target) {
+        ViewGroup parent = (ViewGroup) target.getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i) instanceof YCRedDotView && parent.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return ((TextView) parent.getChildAt(i)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    /** Answers the gallery pick the activity started with an image file of the phone. */
+    static void pickImage(Activity a, String name) throws IOException {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        }
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        AppHost.settle();
+    }
+
+    static void grant(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+}

@@ -1,0 +1,110 @@
+package com.xd.league.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.ui.FeedBackFragment;
+import com.xd.league.ui.MeFragment;
+import com.xd.league.ui.recy.RecyAddressActivity;
+import com.xd.league.ui.recy.RecyTypeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** M4 recycling goods types and areas, M5 feedback, with the checks they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class RecyclingAndFeedbackTest {
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppHost.stopServer();
+    }
+
+    /** Me → settings → the goods-types row. */
+    private static Activity recyclingTypes(MainActivity a) {
+        Profile.click(Profile.me(a), R.id.lin_shezhi);
+        Profile.click(Profile.shown(a), R.id.layoutChangeHuishouleixing);
+        return AppHost.next();
+    }
+
+    @Test
+    public void typesAndAnAddedAreaAreSavedAndShownAgain() {
+        MainActivity a = Profile.main();
+        Activity types = recyclingTypes(a);
+        Profile.row(types.getWindow().getDecorView(), "电器电子");
+        AppHost.click(types.findViewById(R.id.add));
+        AppHost.click(((RecyclerView) types.findViewById(R.id.recy_diqu)).getChildAt(1).findViewById(R.id.add));
+        Profile.inDialog("江苏省");
+        Profile.inDialog("南京市");
+        Profile.inDialog("玄武区");
+        AppHost.click(types.findViewById(R.id.lin_submit));
+        assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
+        assertTrue(types.isFinishing());
+
+        a.onBackPressed();
+        AppHost.settle();
+        Activity again = recyclingTypes(a);
+        String screen = AppHost.screen(again);
+        assertTrue(screen, screen.contains("浙江省 杭州市 上城区") && screen.contains("江苏省 南京市 玄武区"));
+    }
+
+    @Test
+    public void theAreasRowEditsTheAreasAlone() {
+        MainActivity a = Profile.main();
+        Profile.click(Profile.me(a), R.id.lin_shezhi);
+        Profile.click(Profile.shown(a), R.id.layoutChangeHuishouquyu);
+        Activity areas = AppHost.next();
+        assertTrue(areas instanceof RecyAddressActivity);
+        AppHost.click(((RecyclerView) areas.findViewById(R.id.recy_diqu)).getChildAt(0).findViewById(R.id.add));
+        Profile.inDialog("江苏省");
+        Profile.inDialog("苏州市");
+        Profile.inDialog("姑苏区");
+        AppHost.click(areas.findViewById(R.id.lin_submit));
+        assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
+
+        a.onBackPressed();
+        AppHost.settle();
+        Activity types = recyclingTypes(a);
+        String screen = AppHost.screen(types);
+        assertTrue(screen, screen.contains("江苏省 苏州市 姑苏区") && !screen.contains("浙江省"));
+    }
+
+    @Test
+    public void noTypeOrABlankAreaIsRefused() {
+        Activity types = recyclingTypes(Profile.main());
+        AppHost.click(types.findViewById(R.id.lin_submit));
+        assertEquals("请选择回收物品类型", ShadowToast.getTextOfLatestToast());
+        Profile.row(types.getWindow().getDecorView(), "纸箱书报");
+        AppHost.click(types.findViewById(R.id.add));
+        AppHost.click(types.findViewById(R.id.lin_submit));
+        assertEquals("请选择回收地址", ShadowToast.getTextOfLatestToast());
+        assertTrue(types instanceof RecyTypeActivity && !types.isFinishing());
+    }
+
+    /** Me → 意见反馈. */
+    private static Fragment feedback(MainActivity a) {
+        MeFragment me = Profile.me(a);
+        Profile.click(me, R.id.lin_yijianfankui);
+        return Profile.shown(a);
+    }
+
+
+}
