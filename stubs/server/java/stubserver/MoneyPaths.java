@@ -94,8 +94,9 @@ class MoneyPaths {
             return listOf(out);
         });
         s.on("recycleBook/sellGoodsList", MoneyPaths::salesByDay);
+        // the month's rewards; no month asked means the current one, the month the wallet screen shows first
         s.on("userReward/findAll", r -> listOf(Req.array(r.store.where("rewards", w -> r.userId().equals(Req.str(w, "userId"))
-                && (r.blank("queryMonth") || String.valueOf(Req.str(w, "businessDate")).startsWith(r.str("queryMonth")))))));
+                && String.valueOf(Req.str(w, "businessDate")).startsWith(r.blank("queryMonth") ? month(System.currentTimeMillis()) : r.str("queryMonth"))))));
         // bills
         s.on("bill/getBillList", r -> listOf(Req.array(r.store.where("bills", b -> tenantBill(r, b)
                 && (r.blank("billType") || r.str("billType").equals(Req.str(b, "billType")))
@@ -301,7 +302,7 @@ class MoneyPaths {
         income.addProperty("sellAmount", r.blank("sellAmount") ? Math.round(price * count * 100) / 100.0 : r.num("sellAmount"));
         r.store.add("incomes", income);
         for (JsonElement e : r.arr("orders")) {
-            JsonObject o = r.store.find("orders", "id", Req.str(e.getAsJsonObject(), "id"));
+            JsonObject o = r.store.find("orders", "id", Req.str(e.getAsJsonObject(), "orderId"));
             if (o != null) {
                 o.addProperty("incomeId", Req.str(income, "id"));
             }
@@ -345,16 +346,18 @@ class MoneyPaths {
         return date.substring(0, Math.min(n, date.length()));
     }
 
-    /** Per day, month or year of the asked range: sales income, order cost, and their difference. */
+    /** Per day, month or year of the asked range (as the range is written): sales income, order cost, and their difference. */
     static JsonElement statistics(Req r) {
         String tenant = OrderPaths.tenantOf(r);
+        int n = r.blank("queryStartTime") ? period(r, "yyyy-MM-dd").length() : r.str("queryStartTime").length();
+        java.util.function.UnaryOperator<String> cut = d -> d.substring(0, Math.min(n, d.length()));
         Map<String, double[]> days = new java.util.TreeMap<>();
         for (JsonObject i : sales(r, true)) {
-            days.computeIfAbsent(period(r, Req.str(i, "sellDate")), k -> new double[2])[0] += i.get("sellAmount").getAsDouble();
+            days.computeIfAbsent(cut.apply(Req.str(i, "sellDate")), k -> new double[2])[0] += i.get("sellAmount").getAsDouble();
         }
         for (JsonObject o : r.store.where("orders", o -> tenant.equals(Req.str(o, "tenantId")) && "30".equals(Req.str(o, "status"))
                 && inRange(r, day(o.get("finishTime").getAsLong())))) {
-            days.computeIfAbsent(period(r, day(o.get("finishTime").getAsLong())), k -> new double[2])[1] += o.get("amount").getAsDouble();
+            days.computeIfAbsent(cut.apply(day(o.get("finishTime").getAsLong())), k -> new double[2])[1] += o.get("amount").getAsDouble();
         }
         JsonArray out = new JsonArray();
         days.forEach((d, v) -> {

@@ -397,6 +397,8 @@ class MorePaths {
         if (finished) {
             invited.removeIf(row -> !row.has("firstFinishTime"));
         }
+        // these two lists count pages from 1: the app asks for page "1" of 2000
+        r.body.addProperty("page", Math.max(0, (int) r.num("page") - 1));
         JsonObject page = r.paged(invited);
         page.add("list", page.remove("content"));
         return page;

@@ -37,7 +37,7 @@ class SupplyPaths {
         });
         s.on("goodsSource/inviteEvaluation", r -> {
             r.store.need("bids", r.need("orderId", "缺少订单"), "订单不存在").addProperty("inviteEvaluation", true);
-            return Generic.ok();
+            return new JsonArray(); // the app reads this answer as VipPriceResult, whose body is a list
         });
         s.on("goodsSource/findEfficientAddress", SupplyPaths::cities);
         s.on("supply/evaluation", r -> {
@@ -122,7 +122,8 @@ class SupplyPaths {
 
     static JsonElement bid(Req r, boolean modify) {
         JsonObject me = r.user();
-        String demandId = r.need("demandId", "缺少货源");
+        // a new bid names the goods source "id"; a changed bid sends "demandId" and its order as "id"
+        String demandId = r.need(modify ? "demandId" : "id", "缺少货源");
         JsonObject g = r.store.need("goodsSources", demandId, "货源不存在");
         double low = r.num("lowestPrice"), high = r.num("highestPrice");
         if (low <= 0 || high <= 0 || low > high) {
@@ -175,22 +176,39 @@ class SupplyPaths {
     static List<JsonObject> bidsOf(Req r, String uid) {
         List<JsonObject> out = r.store.where("bids", b -> uid.equals(Req.str(b, "grabUid")));
         out.replaceAll(b -> {
-            JsonObject row = withAttachments(r.store.need("goodsSources", Req.str(b, "demandId"), "货源不存在"));
+            JsonObject g = r.store.need("goodsSources", Req.str(b, "demandId"), "货源不存在");
+            JsonObject row = withAttachments(g);
             b.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
             row.addProperty("orderId", Req.str(b, "id"));
+            // a list row carries its dates as epoch milliseconds, and a bid's countdown to the goods source's date
+            row.addProperty("recycleDate", millisOf(Req.str(row, "recycleDate")));
+            row.addProperty("recycleDateSeconds", Math.max(0, (millisOf(Req.str(g, "recycleDate")) - System.currentTimeMillis()) / 1000));
             return row;
         });
         return out;
     }
 
+    /** The start of that day ("yyyy-MM-dd") in epoch milliseconds, 0 if none. */
+    static long millisOf(String day) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd").parse(day).getTime();
+        } catch (java.text.ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
     static JsonElement myBids(Req r) {
         String uid = r.blank("grabUid") ? r.userId() : r.str("grabUid");
         List<JsonObject> rows = bidsOf(r, uid);
-        // queryType 01 to visit, 02 finished, 03 cancelled, 04 bidding, 05 won, 06 not won
+        // queryType 01 to visit, 02 finished, 03 cancelled, 05 won, 06 not won; 04 bidding: every
+        // bid not cancelled on a goods source still open to bids (the detail finds my order id there)
         int q = "010203040506".indexOf(r.blank("queryType") ? "-" : r.str("queryType"));
         String wanted = q >= 0 && q % 2 == 0 ? String.valueOf("234165".charAt(q / 2)) : null;
+        boolean open = "04".equals(r.str("queryType"));
         rows.removeIf(b -> !r.blank("status") && !r.str("status").equals(Req.str(b, "status"))
-                || wanted != null && !wanted.equals(Req.str(b, "status"))
+                || open && ("4".equals(Req.str(b, "status"))
+                        || !List.of("0", "4").contains(Req.str(r.store.need("goodsSources", Req.str(b, "demandId"), "货源不存在"), "status")))
+                || !open && wanted != null && !wanted.equals(Req.str(b, "status"))
                 || !r.blank("demandId") && !r.str("demandId").equals(Req.str(b, "demandId")));
         JsonObject out = new JsonObject();
         out.add("list", Req.array(rows));

@@ -143,7 +143,8 @@ public final class AppHost {
         return true;
     }
 
-    private static View find(View view, String text) {
+    /** The shown view under the root whose text is the given one; null if none. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

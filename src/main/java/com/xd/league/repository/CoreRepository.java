@@ -1439,6 +1439,37 @@ public class CoreRepository {
         }.asLiveData();
     }
 
+    /** The dictionary entries of one type (the bank account, the deposit), the same for every tenant. */
+    public LiveData<Resource<FindAllResult>> findAllByType(String type){
+        FindAllRequest request = new FindAllRequest();
+        request.getBody().setType(type);
+        MutableLiveData<FindAllResult> liveData = new MutableLiveData<>();
+        liveData.setValue(null);
+        return new NetworkBoundResource<FindAllResult, FindAllResult>(appExecutors) {
+            @Override
+            protected void saveCallResult(@NonNull FindAllResult item) {
+                liveData.postValue(item);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable FindAllResult data) {
+                return data == null;
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<FindAllResult> loadFromDb() {
+                return liveData;
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<FindAllResult>> createCall() {
+                return serviceManager.getCoreService().findAllOrder(request);
+            }
+        }.asLiveData();
+    }
+
     /*
         用户车牌号列表
      */

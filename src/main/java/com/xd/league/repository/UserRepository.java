@@ -1714,7 +1714,7 @@ public class UserRepository {
     public LiveData<Resource<EmptyBoolenResult>> confirmContract(String contractId,String backUrl,String frontUrl){
         final ConfirmContractRequest request = new ConfirmContractRequest();
         ConfirmContractRequest.RegisterRequestBody body = request.getBody();
-        // Only the back and front image URLs are put in the body.
+        body.setContractId(contractId);
         body.setBackUrl(backUrl);
         body.setFrontUrl(frontUrl);
         MutableLiveData<EmptyBoolenResult> liveData = new MutableLiveData<>();

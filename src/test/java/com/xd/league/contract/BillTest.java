@@ -47,7 +47,7 @@ public class BillTest {
     private BillActivity bills() {
         MainActivity main = Screens.recycler();
         Screens.open(main, R.id.MeFragment);
-        AppHost.tap(main, "我的合同");
+        AppHost.click(main.findViewById(R.id.lin_buttom));
         Screens.next(ContractSignActivity.class);
         ContractListActivity list = Screens.next(ContractListActivity.class);
         Screens.row(list, R.id.recy, 1);
@@ -60,7 +60,54 @@ public class BillTest {
         return bills;
     }
 
+    @Test
+    public void billsOfTheMonthWithTotalsByTypeAndTheirDetails() {
+        BillActivity bills = bills();
+        String shown = AppHost.screen(bills);
+        assertTrue(shown, shown.contains("月交易佣金：88.5"));
+        assertTrue(shown, shown.contains("月平台服务费：30"));
+        assertTrue(shown, shown.contains("待支付金额：¥88.5"));
+        assertTrue(shown, shown.contains("2024年12月平台服务费"));
 
+        tab(bills, "月平台服务费");
+        assertFalse(Screens.shows(bills, "2024年12月交易佣金"));
+        Screens.row(bills, R.id.recy_list, 0);
+        PIngtaiDetailActivity platform = Screens.next(PIngtaiDetailActivity.class);
+        assertTrue(Screens.shows(platform, "已完成"));
+        assertTrue(Screens.shows(platform, "2025-01-05"));
+
+        tab(bills, "月交易佣金");
+        Screens.row(bills, R.id.recy_list, 0);
+        BillDetailActivity commission = Screens.next(BillDetailActivity.class);
+        assertTrue(Screens.shows(commission, "2024年12月交易佣金"));
+        assertTrue(Screens.shows(commission, "去支付"));
+        assertTrue(Screens.shows(commission, "2024-12-01~2024-12-31"));
+    }
+
+    @Test
+    public void aBankTransferIsReportedAndTheBillWaitsForPosting() {
+        BillActivity bills = bills();
+        tab(bills, "月交易佣金");
+        Screens.row(bills, R.id.recy_list, 0);
+        BillDetailActivity commission = Screens.next(BillDetailActivity.class);
+        AppHost.click(commission.findViewById(R.id.submit));
+        PayLongsupplyActivity pay = Screens.next(PayLongsupplyActivity.class);
+        assertTrue(Screens.shows(pay, "88.5"));
+        assertTrue(Screens.shows(pay, "示例银行 0000 0000 0000"));
+        AppHost.tap(pay, "复制");
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("示例银行 0000 0000 0000", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        AppHost.click(pay.findViewById(R.id.submit));
+        assertTrue(Screens.dialogText().contains("是否确认完成转账？"));
+        Screens.inDialog("确定");
+        assertTrue(AppHost.waitUntil(pay::isFinishing, 5000));
+
+        BillDetailActivity again = AppHost.launch(BillDetailActivity.class, new Intent().putExtra("id", "BL1"));
+        assertTrue(Screens.shows(again, "入账中"));
+        assertFalse(again.findViewById(R.id.submit).isShown());
+    }
 
     @Test
     public void aBillThatIsNotDueCannotBeReportedPaid() {

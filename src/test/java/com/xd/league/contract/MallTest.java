@@ -56,7 +56,7 @@ public class MallTest {
     /** Back to Me and into the mall again, which shows the balance of now. */
     private Fragment mallAgain() {
         Screens.open(main, R.id.MeFragment);
-        assertTrue(AppHost.tap(main, "积分商城"));
+        AppHost.click(main.findViewById(R.id.lin_jifen));
         assertEquals(R.id.jifenFragment, main.navController.getCurrentDestination().getId());
         return Screens.shown(main);
     }
@@ -78,7 +78,40 @@ public class MallTest {
         return Screens.next(BazaarSuccessActivity.class);
     }
 
+    @Test
+    public void theMallListsGiftsSearchesAndShowsMyPointsAndTheServicePhone() {
+        mall();
+        String shown = AppHost.screen(main);
+        assertTrue(shown, shown.contains("环保袋 | 50积分"));
+        assertTrue(shown, shown.contains("电饭煲 | 5000积分"));
+        assertEquals("100", text(main.findViewById(R.id.jifen)));
 
+        AppHost.type(main, R.id.etSearch, "电饭");
+        AppHost.click(main.findViewById(R.id.sousuo));
+        assertFalse(Screens.shows(main, "环保袋"));
+        assertTrue(Screens.shows(main, "电饭煲"));
+
+        AppHost.click(main.findViewById(R.id.topbar_textview));
+        Screens.inDialog(R.id.tv_ui_confirm);
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:4008001234", call.getDataString());
+    }
+
+    @Test
+    public void redeemingAGiftSpendsItsPointsAndTooDearGiftsAreRefused() {
+        BazaarSuccessActivity done = redeemBag();
+        AppHost.click(done.findViewById(R.id.chakan));
+        BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
+        assertTrue(Screens.shows(orders, "环保袋 | 50积分"));
+
+        Fragment mall = mallAgain();
+        assertEquals("50", text(mall.getView().findViewById(R.id.jifen)));
+        Screens.row(main, R.id.recy, 1);
+        ProductDetailsActivity dear = Screens.next(ProductDetailsActivity.class);
+        assertTrue(Screens.shows(dear, "积分不足"));
+        assertFalse(dear.findViewById(R.id.btn_address).isEnabled());
+    }
 
     @Test
     public void signedOutTheGiftAsksForALogin() {
@@ -89,6 +122,63 @@ public class MallTest {
         assertTrue(shadowOf(gift).getNextStartedActivityForResult().intent.getComponent().getClassName().equals(LoginActivity.class.getName()));
     }
 
+    @Test
+    public void theLedgerShowsTheMonthsIncomeAndSpending() {
+        mall();
+        AppHost.click(main.findViewById(R.id.zhangdan));
+        BazaarHomeActivity ledger = Screens.next(BazaarHomeActivity.class);
+        AppHost.click(ledger.findViewById(R.id.topbar_textview_title));
+        Screens.inDialog("确定");
+        AppHost.settle();
+        String shown = AppHost.screen(ledger);
+        assertTrue(shown, shown.contains("2024-12"));
+        assertTrue(shown, shown.contains("订单完成奖励"));
+        assertTrue(shown, shown.contains("+120"));
+        assertEquals("100", text(ledger.findViewById(R.id.price)));
+        assertEquals("120", text(ledger.findViewById(R.id.shourujifen)));
+        assertEquals("-20", text(ledger.findViewById(R.id.zhichujifen)));
+        AppHost.click(ledger.findViewById(R.id.lin_zhichu));
+        assertTrue(Screens.shows(ledger, "兑换礼品"));
+        assertFalse(Screens.shows(ledger, "订单完成奖励"));
+    }
 
+    @Test
+    public void aGiftOrderIsCancelledWithAReasonAndThePointsComeBack() {
+        redeemBag();
+        Fragment mall = mallAgain();
+        AppHost.click(mall.getView().findViewById(R.id.dingdan));
+        BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
+        assertEquals("1", text(orders.findViewById(R.id.shourujifen)));
+        AppHost.click(Screens.inRow(orders, R.id.recy_list, 0, R.id.btn_quxiao));
+        Screens.inDialog(R.id.tv_ui_confirm);
+        assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) Screens.dialog().findViewById(R.id.ed_message)).setText("不需要了");
+        Screens.inDialog(R.id.tv_ui_confirm);
+        AppHost.settle();
+        assertFalse(Screens.shows(orders, "环保袋"));
+        assertEquals("0", text(orders.findViewById(R.id.shourujifen)));
+        orders.finish();
+        Fragment again = mallAgain();
+        assertEquals("100", text(again.getView().findViewById(R.id.jifen)));
+    }
 
+    @Test
+    public void aReceivedGiftOrderMovesToDoneWithItsDetail() {
+        redeemBag();
+        Fragment mall = mallAgain();
+        AppHost.click(mall.getView().findViewById(R.id.dingdan));
+        BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
+        AppHost.click(Screens.inRow(orders, R.id.recy_list, 0, R.id.btn_queren));
+        assertTrue(Screens.dialogText().contains("是否确认收货?"));
+        Screens.inDialog("确定");
+        AppHost.settle();
+        assertFalse(Screens.shows(orders, "环保袋"));
+        AppHost.click(orders.findViewById(R.id.lin_zhichu));
+        assertTrue(Screens.shows(orders, "环保袋"));
+        assertEquals("1", text(orders.findViewById(R.id.zhichujifen)));
+        Screens.row(orders, R.id.recy_list, 0);
+        ShopDetailActivity detail = Screens.next(ShopDetailActivity.class);
+        assertTrue(Screens.shows(detail, "商品已完成"));
+        assertTrue(Screens.shows(detail, "张师傅"));
+    }
 }

@@ -47,9 +47,16 @@ final class Screens {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CALL_PHONE);
+        try {
+            // Android starts Picasso's own provider from the library's merged manifest; the host does not
+            com.squareup.picasso.Picasso.setSingletonInstance(new com.squareup.picasso.Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+            // set by an earlier test of this run
+        }
         AppHost.pastWelcome();
         AppHost.login("13800000001", "123456");
-        Activity next = AppHost.next();
+        // the login screen only closes: the user starts the app again, which opens the main screen
+        Activity next = AppHost.launch(com.xd.league.ui.splash.SplashActivity.class);
         while (next != null && !(next instanceof MainActivity)) {
             next = AppHost.next();
         }
@@ -75,14 +82,15 @@ final class Screens {
      * hands its result to the caller, as Android does when it closes.
      */
     static <T extends Activity> T nextForResult(Activity caller, Class<T> type) {
-        pending = shadowOf(caller).getNextStartedActivityForResult();
+        pending.put(caller, shadowOf(caller).getNextStartedActivityForResult());
         return next(type);
     }
 
-    private static org.robolectric.shadows.ShadowActivity.IntentForResult pending;
+    /** Per caller, the activity it started for a result and still waits on. */
+    private static final java.util.Map<Activity, org.robolectric.shadows.ShadowActivity.IntentForResult> pending = new java.util.HashMap<>();
 
     static void back(Activity caller, Activity closed) {
-        shadowOf(caller).receiveResult(pending.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        shadowOf(caller).receiveResult(pending.remove(caller).intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
         AppHost.settle();
     }
 
@@ -116,26 +124,11 @@ final class Screens {
 
     /** Taps the view of the latest dialog that shows the text. */
     static void inDialog(String text) {
-        View found = find(dialog().getWindow().getDecorView(), text);
+        View found = AppHost.find(dialog().getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogText());
         }
         AppHost.click(found);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void texts(View view, StringBuilder out) {

@@ -98,6 +98,33 @@ public class HallTest {
         assertTrue(shown, shown.contains("货源详情") && shown.contains("*******0002") && !shown.contains("13800000002"));
     }
 
+    @Test
+    public void bidChecksTheAmountsThenGrabs() {
+        AppHost.login("13800000001", "123456");
+        LongSupplyMessageActivity detail = open(hall(), "某小区物业");
+        AppHost.click(detail.findViewById(R.id.submit));
+        Ui.type(R.id.low, "50");
+        Ui.type(R.id.hight, "30");
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        assertEquals("最高价不能小于最低价", ShadowToast.getTextOfLatestToast());
+        Ui.type(R.id.low, "0");
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        Ui.type(R.id.low, "20");
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        Activity back = AppHost.next();
+        assertTrue(back instanceof MainActivity);
+        com.google.gson.JsonObject bid = null;
+        for (com.google.gson.JsonElement e : Ui.db().getAsJsonArray("bids")) {
+            if ("G1".equals(e.getAsJsonObject().get("demandId").getAsString())) {
+                bid = e.getAsJsonObject();
+            }
+        }
+        assertEquals("U1", bid.get("grabUid").getAsString());
+        assertEquals("20", bid.get("lowestPrice").getAsString());
+        assertEquals("30", bid.get("highestPrice").getAsString());
+        assertEquals("4", Ui.record("goodsSources", "G1").get("status").getAsString());
+    }
 
     @Test
     public void favouriteThenListMyFavourites() {

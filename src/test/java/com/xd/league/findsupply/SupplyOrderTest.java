@@ -67,12 +67,59 @@ public class SupplyOrderTest {
         assertEquals(1, rows(won));
     }
 
+    @Test
+    public void confirmVisitDateAfterWinning() {
+        MainActivity main = Ui.main();
+        RecyclerView won = myOrders(main, "我参与的", "已中标", R.id.recyWancheng);
+        AppHost.click(Ui.rowView(won, 0).findViewById(R.id.submit1));
+        assertTrue(Ui.tap("确定"));
+        assertTrue(Ui.shown(), Ui.shown().contains("上门时间确认完成"));
+        assertEquals("2", Ui.record("bids", "B2").get("status").getAsString());
+    }
 
+    @Test
+    public void cancelAWonOrderNeedsAReason() {
+        LongSupplyMessageActivity detail = HallTest.open(HallTest.hall(), "某工厂");
+        AppHost.click(detail.findViewById(R.id.quxiao));
+        Ui.tap("确定");
+        Ui.tap("确定");
+        assertEquals("请输入取消的原因", ShadowToast.getTextOfLatestToast());
+        Ui.type(R.id.ed_message, "车辆故障");
+        Ui.tap("确定");
+        assertTrue(Ui.shown(), Ui.shown().contains("订单取消正在审核中"));
+        assertEquals("车辆故障", Ui.record("bids", "B2").get("cancelReason").getAsString());
+    }
 
+    @Test
+    public void settleWithoutOnlinePaymentChecksTheAmount() {
+        Ui.record("bids", "B2").addProperty("status", "2");
+        LongSupplyMessageActivity detail = HallTest.open(HallTest.hall(), "某工厂");
+        AppHost.click(detail.findViewById(R.id.submit_wancheng));
+        Ui.type(R.id.edit, "0");
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        Ui.type(R.id.edit, "860");
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        assertTrue(AppHost.next() instanceof PayFinishActivity);
+        assertEquals("3", Ui.record("bids", "B2").get("status").getAsString());
+        assertEquals("860", Ui.record("bids", "B2").get("amount").getAsString());
+    }
 
+    @Test
+    public void inviteARatingAfterCompletion() {
+        Ui.record("bids", "B2").addProperty("status", "3");
+        MainActivity main = Ui.main();
+        RecyclerView done = myOrders(main, "我的订单", "已完成", R.id.recyWancheng);
+        AppHost.click(Ui.rowView(done, 0).findViewById(R.id.pingjia));
+        assertTrue(Ui.shown(), Ui.shown().contains("已向卖家发出评价邀请"));
+        assertTrue(Ui.record("bids", "B2").get("inviteEvaluation").getAsBoolean());
+        AppHost.click(Ui.rowView(done, 0).findViewById(R.id.fenxiang));
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+    }
 
     @Test
     public void orderListTabsAskTheServer() {
+        Ui.record("bids", "B2").addProperty("status", "4");
         OrderListActivity list = AppHost.launch(OrderListActivity.class);
         assertTrue(AppHost.screen(list).contains("货源订单列表"));
         assertTrue(list.findViewById(R.id.lin_null).isShown());

@@ -17,7 +17,6 @@ import com.xd.league.ui.widget.dialog.PayCodeDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchAndPayTest {
     private MainActivity a;
-
-    @BeforeClass
-    public static void port() {
-        Orders.port();
-    }
 
     @Before
     public void setUp() throws Exception {

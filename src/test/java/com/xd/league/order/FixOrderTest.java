@@ -15,7 +15,6 @@ import com.xd.league.R;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 public class FixOrderTest {
     private MainActivity a;
     private Fragment list;
-
-    @BeforeClass
-    public static void port() {
-        Orders.port();
-    }
 
     @Before
     public void setUp() throws Exception {

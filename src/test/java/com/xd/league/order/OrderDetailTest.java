@@ -15,7 +15,6 @@ import com.xd.league.R;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +26,6 @@ public class OrderDetailTest {
     private MainActivity a;
     private Fragment detail;
     private String id;
-
-    @BeforeClass
-    public static void port() {
-        Orders.port();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -23,7 +23,6 @@ import com.xd.league.util.MapUtil;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,11 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
     private MainActivity a;
-
-    @BeforeClass
-    public static void port() {
-        Orders.port();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -6,14 +6,11 @@ import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
-import com.xd.league.ui.auth.AuthViewModel;
-import com.xd.league.ui.auth.LoginActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,52 +25,22 @@ import stubserver.StubServer;
 /** What the order tests share: the workbench after a login, the shown fragment, dialogs, a direct server call. */
 final class Orders {
     static StubServer server;
-    /**
-     * The app builds its server address when the application starts, which is before a test's
-     * own set-up runs, so the order tests keep one port, named before the first test starts.
-     */
-    private static final int PORT = freePort();
-
-    static {
-        System.setProperty("league.base.url", "http://localhost:" + PORT + "/");
-    }
-
     private Orders() {
     }
 
-    private static int freePort() {
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            return socket.getLocalPort();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Names the port to the app; call it in @BeforeClass, before the application starts. */
-    static void port() {
-    }
-
-    /** A fresh seeded server on the order tests' port. */
+    /** A fresh seeded server; the app built afterwards talks to it. */
     static void start() throws java.io.IOException {
-        server = StubServer.start(PORT);
+        server = AppHost.startServer();
     }
 
     static void stop() {
-        server.stop();
+        AppHost.stopServer();
     }
 
     /** Logs in and returns the main screen (the workbench). */
     static MainActivity home(String phone, String password) {
         AppHost.pastWelcome();
-        // The login screen's text watcher needs a focused window, which the host does not give
-        // (LoginActivity.phoneTextChange), so the account goes into the screen's model it reads.
-        LoginActivity login = AppHost.launch(LoginActivity.class);
-        AuthViewModel model = new ViewModelProvider(login).get(AuthViewModel.class);
-        model.setUserName(phone);
-        model.setPassword(password);
-        ((android.widget.CheckBox) login.findViewById(R.id.check)).setChecked(true);
-        AppHost.click(login.findViewById(R.id.btn_login));
-        AppHost.waitUntil(login::isFinishing, 5000);
+        AppHost.login(phone, password);
         return AppHost.launch(MainActivity.class);
     }
 
@@ -121,16 +88,11 @@ final class Orders {
         return list.getLayoutManager().findViewByPosition(index);
     }
 
-    /**
-     * Taps the list's row. The row listener is called as the adapter's click handler would call it:
-     * the adapter library's own handler asks RecyclerView for a method that the RecyclerView on the
-     * class path (1.1.0) lacks.
-     */
+    /** Taps the list's row: its item listener gets the row, as the adapter's click handler gives it. */
     static void openRow(View root, int index) {
         androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.rv_content);
-        View row = row(root, index);
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, row, index);
+        adapter.getOnItemClickListener().onItemClick(adapter, row(root, index), index);
         AppHost.settle();
     }
 
@@ -150,27 +112,11 @@ final class Orders {
 
     /** Taps the view of the latest dialog that shows the text. */
     static void inDialog(String text) {
-        View found = find(dialog().getWindow().getDecorView(), text);
+        View found = AppHost.find(dialog().getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("the dialog shows no " + text);
         }
         AppHost.click(found);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A direct call to the stand-in server, for a state the test starts from. */

@@ -14,7 +14,6 @@ import com.xd.league.R;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 /** O1: placing an order by searching a customer, and the checks before it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanOrderTest {
-    @BeforeClass
-    public static void port() {
-        Orders.port();
-    }
-
     @Before
     public void setUp() throws Exception {
         Orders.start();

@@ -16,7 +16,6 @@ import com.xd.league.ui.order.OrderNoAccomplishStatusFragment;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SettleTest {
     private MainActivity a;
     private Fragment settle;
-
-    @BeforeClass
-    public static void port() {
-        Orders.port();
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -4,49 +4,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.common.utils.tool.SharedPreferencesUtils;
-import com.xd.league.ui.auth.LoginActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.net.ServerSocket;
+import java.time.Duration;
 
 import stubserver.StubServer;
 
 /** What the tests of this area share: the station account of tenant DFDC… and reading dialogs. */
 final class Station {
-    /** One port for the class: the app reads league.base.url when it is created, before @Before runs. */
-    private static final int PORT = freePort();
-    private static StubServer server;
-
     private Station() {
     }
 
-    /** For @BeforeClass: points the app (and the map's web service) at this machine's port. */
-    static void point() {
-        System.setProperty("league.base.url", "http://localhost:" + PORT + "/");
-        System.setProperty("league.map.api.url", "http://localhost:" + PORT + "/");
-    }
-
-    /** For @Before: a fresh seeded stand-in server on that port. */
+    /** For @Before: a fresh seeded stand-in server; the app and the map's web service are pointed at it. */
     static void serve() throws IOException {
-        stop();
-        server = StubServer.start(PORT);
+        StubServer server = AppHost.startServer();
+        System.setProperty("league.map.api.url", "http://localhost:" + server.getPort() + "/");
         // the merged manifest's PicassoProvider would hand Picasso the application; the test manifest has none
         try {
             Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
@@ -56,18 +47,7 @@ final class Station {
     }
 
     static void stop() {
-        if (server != null) {
-            server.stop();
-            server = null;
-        }
-    }
-
-    private static int freePort() {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        AppHost.stopServer();
     }
 
     /** Logs in as the packing station 13800000011 and opens the workbench. */
@@ -88,25 +68,12 @@ final class Station {
         return main;
     }
 
-    /**
-     * AppHost.login as a user does it, but the focused field is also told to Robolectric's
-     * activity shadow, whose getCurrentFocus() the login screen's text watcher reads.
-     */
     static void login(String phone, String password) {
-        LoginActivity login = AppHost.launch(LoginActivity.class);
-        type(login, R.id.et_phone_login, phone);
-        type(login, R.id.et_password_login, password);
-        ((CheckBox) login.findViewById(R.id.check)).setChecked(true);
-        AppHost.click(login.findViewById(R.id.btn_login));
-        AppHost.waitUntil(login::isFinishing, 20000);
+        AppHost.login(phone, password);
     }
 
     static void type(Activity activity, int id, String text) {
-        EditText field = activity.findViewById(id);
-        field.requestFocus();
-        shadowOf(activity).setCurrentFocus(field);
-        field.setText(text);
-        AppHost.settle();
+        AppHost.type(activity, id, text);
     }
 
     /** Taps a workbench entry, which the account's menus must show. */
@@ -153,6 +120,37 @@ final class Station {
             }
         }
         return null;
+    }
+
+    /**
+     * Row i of the list, laid out on a tall area first: the screens put their list below enough
+     * rows that Robolectric's small screen leaves it no height.
+     */
+    static View row(RecyclerView list, int i) {
+        AppHost.settle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View row = list.getChildAt(i);
+        // a row's data binding would run on the next frame, whose layout pass undoes the one above
+        ViewDataBinding binding = row == null ? null : DataBindingUtil.getBinding(row);
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
+        return row;
+    }
+
+    /** Runs the main looper for the time with its clock moving, so frames (layout passes) run too. */
+    static void frames(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(16);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     static View inDialog(int id) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -21,20 +22,18 @@ import com.xd.league.ui.packingstation.PriceDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** P5 the map of packing stations or paper mills, P6 a station's price detail. */
+// a tall screen: the list sits below a 200dp map and the search rows
+@Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class StationMapTest {
-    @BeforeClass
-    public static void point() {
-        Station.point();
-    }
-
     @Before
     public void setUp() throws Exception {
         Station.serve();
@@ -47,6 +46,40 @@ public class StationMapTest {
         Station.stop();
     }
 
+    /**
+     * The paper-mill map lists every station from here with its driving time, finds 城南 by
+     * keyword, and its row opens the price detail.
+     */
+    @Test
+    public void mapListsStationsWithDrivingTimesAndOpensTheDetail() {
+        LocationLayerActivity map = open(R.id.layout_fix_order5);
+        RecyclerView rows = map.findViewById(R.id.map_buttom_recy);
+        int count = rows.getAdapter().getItemCount();
+        assertTrue(count >= 3);
+        assertEquals("共有：" + count + "家", text(map, R.id.tv_shuliang));
+        // nearest to the fix (30.274085, 120.155070) first: 城西 (30.25, 120.16) 2.7 km, 6 minutes at 30 km/h
+        assertEquals("城西打包站", text(Station.row(rows, 0), R.id.tv_title));
+        AppHost.waitUntil(() -> text(Station.row(rows, 0), R.id.tv_distance).contains("预计时间6分钟"), 5000);
+        assertTrue(text(Station.row(rows, 0), R.id.tv_distance), text(Station.row(rows, 0), R.id.tv_distance).contains("预计时间6分钟"));
+
+        EditText keyword = map.findViewById(R.id.edit_text);
+        keyword.setText("城北");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.settle();
+        assertEquals("共有：1家", text(map, R.id.tv_shuliang));
+        keyword.setText("城南");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.settle();
+
+        AppHost.click(Station.row(rows, 0).findViewById(R.id.img_phone));
+        assertTrue(Station.dialogText(), Station.dialogText().contains("13800000011"));
+
+        AppHost.click(Station.row(rows, 0));
+        Activity detail = AppHost.next();
+        assertTrue(detail instanceof PriceDetailActivity);
+        String shown = AppHost.screen(detail);
+        assertTrue(shown, shown.contains("城南打包站") && shown.contains("营业时间：08:00--18:00") && shown.contains("联系人：孙站长"));
+    }
 
     /** The station map starts on the region 北京市, where no station is. */
     @Test
@@ -59,7 +92,11 @@ public class StationMapTest {
     private static LocationLayerActivity open(int entry) {
         MainActivity main = Station.main();
         Station.entry(main, entry);
-        return (LocationLayerActivity) AppHost.next();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LocationLayerActivity map = Robolectric.buildActivity(LocationLayerActivity.class, started).setup().get();
+        // as on a device, the list is laid out (frames run) before the driving times come back
+        Station.frames(3000);
+        return map;
     }
 
     private static String text(Activity activity, int id) {

@@ -91,6 +91,21 @@ public class MeJobsTest {
         assertTrue(Profile.shown(a) instanceof ProfileFragment);
     }
 
+    @Test
+    public void inviteListsAndTheSharedLink() {
+        Profile.click(Profile.me(Profile.main()), R.id.lin_fenixnag);
+        Activity share = AppHost.next();
+        assertTrue(share instanceof SharedNewActivity);
+        String all = AppHost.screen(share);
+        assertTrue(all, all.contains("全部邀请2人") && all.contains("下单成功1人") && all.contains("138****0003") && all.contains("完成注册"));
+        AppHost.click(share.findViewById(R.id.xiadanchenggong));
+        String ordered = AppHost.screen(share);
+        assertTrue(ordered, ordered.contains("138****0004") && ordered.contains("完成回收") && !ordered.contains("138****0003"));
+        AppHost.click(share.findViewById(R.id.yaoqing));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/share/magicFishApp/ZS0001"));
+    }
 
     @Test
     public void customerServiceIsCalledOnTheServersNumber() {

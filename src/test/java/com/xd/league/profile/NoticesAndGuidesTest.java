@@ -38,7 +38,38 @@ public class NoticesAndGuidesTest {
         AppHost.stopServer();
     }
 
+    @Test
+    public void messageCenterShowsNoticesAndReadingClearsTheCount() {
+        Profile.click(Profile.me(Profile.main()), R.id.topbar_textview_righttitle);
+        Activity center = AppHost.next();
+        assertTrue(center instanceof NoticeFragment);
+        String screen = AppHost.screen(center);
+        assertTrue(screen, screen.contains("本周日凌晨系统维护") && screen.contains("新货源：某小区物业纸类约500kg") && screen.contains("您有新的预约订单"));
+        assertEquals("1", Profile.badge(center.findViewById(R.id.image_xitong)));
+        AppHost.click(center.findViewById(R.id.lin_xitongxiaoxi));
+        Activity system = AppHost.next();
+        assertTrue(system instanceof NoticeFragmentXiTong);
+        assertTrue(AppHost.screen(system).contains("系统升级通知"));
 
+        Activity again = AppHost.launch(NoticeFragment.class);
+        assertNull(Profile.badge(again.findViewById(R.id.image_xitong)));
+        assertEquals("1", Profile.badge(again.findViewById(R.id.image_yewu)));
+    }
+
+    @Test
+    public void aWorkbenchEntryShowsItsGuideOnlyOnce() {
+        MainActivity a = Profile.workbench();
+        AppHost.click(a.findViewById(R.id.layout_order));
+        Activity guide = AppHost.next();
+        assertTrue(guide instanceof GuideActivity);
+        assertEquals(2, SharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).getInt("is_oneStart"));
+        RecyclerView pages = (RecyclerView) ((ViewPager2) guide.findViewById(R.id.viewpager2)).getChildAt(0);
+        AppHost.click(pages.getChildAt(0));
+        assertTrue(guide.isFinishing());
+
+        AppHost.click(a.findViewById(R.id.layout_order));
+        assertEquals(R.id.orderFragment, a.navController.getCurrentDestination().getId());
+    }
 
     @Test
     public void theScanGuideIsANavigationPageShownOnce() {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.PicassoProvider;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
@@ -22,6 +24,7 @@ import com.xd.league.ui.MeFragment;
 import com.xd.league.ui.splash.SplashActivity;
 import com.ycbjie.ycreddotviewlib.YCRedDotView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,6 +39,8 @@ final class Profile {
 
     /** Logs the recycler in and returns the main screen. */
     static MainActivity main() {
+        // Android creates Picasso's provider at the app's start; Robolectric only when asked
+        Robolectric.setupContentProvider(PicassoProvider.class);
         AppHost.login("13800000001", "123456");
         AppHost.pastWelcome();
         AppHost.launch(SplashActivity.class);
@@ -73,7 +78,7 @@ final class Profile {
 
     /** Taps the text in the latest dialog; a list entry is picked as its list does. */
     static void inDialog(String text) {
-        View view = find(dialog().getWindow().getDecorView(), text);
+        View view = AppHost.find(dialog().getWindow().getDecorView(), text);
         if (view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int at = list.getPositionForView(view);
@@ -86,29 +91,11 @@ final class Profile {
 
     /** Taps the row of the list that shows the text. */
     static void row(View root, String text) {
-        View view = find(root, text);
+        View view = AppHost.find(root, text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
         AppHost.click(view);
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The first view of the kind in the tree. */
@@ -142,7 +129,7 @@ final class Profile {
     static void pickImage(Activity a, String name) throws IOException {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));

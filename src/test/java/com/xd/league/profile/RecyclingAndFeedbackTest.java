@@ -106,5 +106,39 @@ public class RecyclingAndFeedbackTest {
         return Profile.shown(a);
     }
 
+    @Test
+    public void feedbackWithTypeTextContactAndPhotoIsSent() throws Exception {
+        Profile.grant(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity a = Profile.main();
+        Fragment form = feedback(a);
+        assertTrue(form instanceof FeedBackFragment);
+        Profile.row(form.getView(), "功能建议");
+        AppHost.type(a, R.id.ed_message, "希望增加夜间模式");
+        AppHost.type(a, R.id.name, "张师傅");
+        AppHost.type(a, R.id.phone, "13800000001");
+        GridView images = form.getView().findViewById(R.id.rv_images);
+        images.performItemClick(images.getChildAt(0), 0, 0);
+        Profile.inDialog("从相册选择");
+        Profile.pickImage(a, "advise.jpg");
+        AppHost.waitUntil(() -> images.getAdapter().getCount() == 2, 5000);
+        assertEquals(2, images.getAdapter().getCount());
+        AppHost.click(form.getView().findViewById(R.id.submit));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Profile.shown(a) instanceof MeFragment);
+    }
 
+    @Test
+    public void feedbackNeedsTextNameAndPhone() {
+        MainActivity a = Profile.main();
+        Fragment form = feedback(a);
+        AppHost.click(form.getView().findViewById(R.id.submit));
+        assertEquals("请填写您对本产品的意见或建议", ShadowToast.getTextOfLatestToast());
+        AppHost.type(a, R.id.ed_message, "希望增加夜间模式");
+        AppHost.click(form.getView().findViewById(R.id.submit));
+        assertEquals("请填写联系人", ShadowToast.getTextOfLatestToast());
+        AppHost.type(a, R.id.name, "张师傅");
+        AppHost.click(form.getView().findViewById(R.id.submit));
+        assertEquals("请填写联系电话", ShadowToast.getTextOfLatestToast());
+        assertTrue(Profile.shown(a) instanceof FeedBackFragment);
+    }
 }

@@ -14,6 +14,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.squareup.picasso.PicassoProvider;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
@@ -32,6 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,6 +56,8 @@ public class WalletJobsTest {
 
     /** Logs the recycler in, starts the app from its launcher and opens an entry of the Me tab. */
     static Activity fromMe(int entry) {
+        // Android starts Picasso's provider (the Me tab's images) from the library's merged manifest; Robolectric only when asked
+        Robolectric.setupContentProvider(PicassoProvider.class);
         AppHost.pastWelcome();
         AppHost.login("13800000001", "123456");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -171,6 +175,17 @@ public class WalletJobsTest {
         assertTrue(AppHost.next() instanceof TiXianActivity);
     }
 
+    @Test
+    public void w1_monthPickerLoadsThatMonthsRewards() throws Exception {
+        Activity wallet = fromMe(R.id.lin_qianbao);
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_null).getVisibility());
+        click(wallet, R.id.timer);
+        spin((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView(), 2025, 12);
+        tapInDialog("确定");
+        assertEquals("2025-12", text(wallet, R.id.timer));
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.rv_content).getVisibility());
+        assertTrue(AppHost.screen(wallet).contains("回收奖励"));
+    }
 
     /** W1 → 提现 → 绑卡: the card form's checks, then the bound card shown on the withdrawal screen. */
     static TiXianActivity bindCard() {

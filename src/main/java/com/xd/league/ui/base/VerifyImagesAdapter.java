@@ -71,6 +71,12 @@ public class VerifyImagesAdapter extends BaseQuickAdapter<String, BaseViewHolder
     }
   }
 
+  /** The add tile has no item: BRVAH 3.0.14 binds it through getItem, which throws past the data. */
+  @Override
+  public String getItem(int position) {
+    return getItemOrNull(position);
+  }
+
   public void setOnclick(ClickInterface clickInterface) {
     this.clickInterface = clickInterface;
   }

@@ -97,13 +97,13 @@ public final class BazaarHomeActivity extends BaseActivity<BazaarhomeActivityBin
             queryType = "01";
             binding.image1.setVisibility(View.VISIBLE);
             binding.image2.setVisibility(View.INVISIBLE);
-            viewModel.setUserIntegralList(simpleDateFormat.format(date), queryType);
+            viewModel.setUserIntegralList(binding.topbarTextviewTitle.getText().toString(), queryType);
         });
         binding.linZhichu.setOnClickListener((view) -> {
             queryType = "02";
             binding.image2.setVisibility(View.VISIBLE);
             binding.image1.setVisibility(View.INVISIBLE);
-            viewModel.setUserIntegralList(simpleDateFormat.format(date), queryType);
+            viewModel.setUserIntegralList(binding.topbarTextviewTitle.getText().toString(), queryType);
         });
     }
 

@@ -12,6 +12,7 @@ import com.xd.league.databinding.PaylongActivityBinding;
 import com.xd.league.ui.base.BaseActivity;
 import com.xd.league.ui.findsupply.modle.FindsspplyModel;
 import com.xd.league.ui.navigation.ShowDialogManager;
+import com.xd.league.vo.http.response.FindAllResult;
 
 import javax.inject.Inject;
 
@@ -36,6 +37,13 @@ public final class PayLongsupplyActivity extends BaseActivity<PaylongActivityBin
         price = getIntent().getStringExtra("price");
         viewModel = ViewModelProviders.of(this,viewModelFactory).get(FindsspplyModel.class);
         viewModel.setuserall1("01","HZJXBankAccount");
+        // the account to transfer to is the first entry of the bank-account dictionary
+        viewModel.getUserall1Data().observe(this, new NetObserver<>(o -> {
+            java.util.List<FindAllResult.FindAllResultBody> accounts = ((FindAllResult) o).getBody();
+            if (accounts != null && !accounts.isEmpty()) {
+                ((TextView) findViewById(R.id.bankcard)).setText(accounts.get(0).getCname());
+            }
+        }));
         binding.zhangdanPrice.setText(price);
         binding.tvZhangdanname.setText(type);
     }

@@ -1,15 +1,17 @@
 package com.xd.league.ui.guide;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xd.league.R;
 import com.xd.league.databinding.ActivityGuideBinding;
-import com.xd.league.ui.base.BaseActivity;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,22 +19,17 @@ import java.util.List;
 /**
  * First-use guide of the scan-order entry. Like the other guides it is a ViewPager2 of item_guide
  * pages, one per background in the list, with swiping off: a tap on a page goes to the next one
- * and a tap on the last page closes the guide.
+ * and a tap on the last page closes the guide. Its injector is contributed only among the
+ * fragments (MainFragmentBuildersModule), never among the activities, so it takes no injection.
  */
-public class GuideActivity extends BaseActivity<ActivityGuideBinding> {
+public class GuideActivity extends AppCompatActivity {
+    private ActivityGuideBinding binding;
 
     @Override
-    protected int getLayoutRes() {
-        return R.layout.activity_guide;
-    }
-
-    @Override
-    protected void setupView() {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_guide);
         binding.viewpager2.setUserInputEnabled(false);
-    }
-
-    @Override
-    protected void initialize() {
         // Page backgrounds; 0 leaves a page without one. No guide images are in the resources, so
         // there is a single plain page.
         binding.viewpager2.setAdapter(new ViewPagerAdapter(Collections.singletonList(0)));

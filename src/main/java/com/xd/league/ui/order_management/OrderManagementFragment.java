@@ -77,7 +77,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
         // Keeps load-more from firing when the first page does not fill the screen.
         adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-            viewModel.loadMore("00");
+            viewModel.loadMore("02");
         });
         viewModel.getFinishData().observe(this, new NetObserver<>(data -> {
             // A page other than 0 appends to the list, and page 0 replaces it, so every fresh
@@ -93,7 +93,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
                 if (actionId == EditorInfo.IME_ACTION_SEARCH ||(event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     String words = binding.etSearch.getText().toString();
                     // Page 0 makes the result replace the current list instead of appending to it.
-                    viewModel.setParameter("00",words,0);
+                    viewModel.setParameter("02",words,0);
                     return true;
                 }
                 return false;
@@ -145,7 +145,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
             return;
         }
         String words = event.getSearchContent();
-        viewModel.setParameter("00", words, 0);
+        viewModel.setParameter("02", words, 0);
 
     }
     /**
@@ -220,7 +220,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
     }
     @Override
     public void onRefresh() {
-        viewModel.refresh("00");
+        viewModel.refresh("02");
     }
     public class OrderManagementListAdapter extends BaseAdapter<OrderManagementResult.OrderManagementResultbody.OrdersManagementContent, BaseViewHolder> implements LoadMoreModule {
 

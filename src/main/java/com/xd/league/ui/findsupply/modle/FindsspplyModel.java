@@ -540,6 +540,14 @@ public class FindsspplyModel extends ViewModel {
     }
 
 
+    /** The dictionary type asked for by setuserall1 and the entries of that type. */
+    private final MutableLiveData<String> dictionaryType = new MutableLiveData<>();
+    private final LiveData<Resource<com.xd.league.vo.http.response.FindAllResult>> dictionaryData;
+
+    public LiveData<Resource<com.xd.league.vo.http.response.FindAllResult>> getUserall1Data() {
+        return dictionaryData;
+    }
+
     /**
      * Injected with the repository. Each parameter LiveData must be created before the switchMap
      * that wraps it. No request runs here; nothing is fetched until a setter posts a value and the
@@ -547,6 +555,7 @@ public class FindsspplyModel extends ViewModel {
      */
     @Inject
     public FindsspplyModel(CoreRepository repository) {
+        dictionaryData = Transformations.switchMap(dictionaryType, repository::findAllByType);
         findInviterListListData =
                 Transformations.switchMap(findInviterListParameter, input -> repository.findInviterList());
         findInviterListParameter1 =new MutableLiveData<>();
@@ -856,6 +865,7 @@ public class FindsspplyModel extends ViewModel {
         demandInfoParameter1.setValue(demandInfo);
     }
     public void setuserall1(String recycleTimeInterval, String type) {
+        dictionaryType.setValue(type);
     }
     /**
      * Feeds auth, read through getAuth, not auth2.

@@ -1,0 +1,142 @@
+package com.xd.league.contract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.ui.contract.ContractDetailsActivity;
+import com.xd.league.ui.contract.ContractListActivity;
+import com.xd.league.ui.contract.ContractSignActivity;
+import com.xd.league.ui.contract.PDFActivity;
+import com.xd.league.ui.contract.PDFCHkanActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/** C1-C3: my contracts from the Me page, a problem report, and signing with the ID card photos. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppHost.stopServer();
+    }
+
+    /** Me → 我的合同 → the list → the contract to confirm → its pages. */
+    private PDFActivity contractPages() {
+        MainActivity main = Screens.recycler();
+        Screens.open(main, R.id.MeFragment);
+        AppHost.click(main.findViewById(R.id.lin_buttom));
+        Screens.next(ContractSignActivity.class);
+        ContractListActivity list = Screens.next(ContractListActivity.class);
+        assertTrue(Screens.shows(list, "回收服务合同 | HT2025001"));
+        assertTrue(Screens.shows(list, "确认合同"));
+        assertTrue(Screens.shows(list, "站点加盟合同"));
+        assertTrue(Screens.shows(list, "履约中"));
+        Screens.row(list, R.id.recy, 0);
+        ContractDetailsActivity details = Screens.next(ContractDetailsActivity.class);
+        assertTrue(Screens.shows(details, "100元"));
+        assertTrue(Screens.shows(details, "张师傅"));
+        AppHost.click(details.findViewById(R.id.submit));
+        PDFActivity pages = Screens.next(PDFActivity.class);
+        assertTrue(Screens.shows(pages, "回收服务合同"));
+        return pages;
+    }
+
+    @Test
+    public void myContractsListAndAContractInForceShowsItsPages() {
+        MainActivity main = Screens.recycler();
+        Screens.open(main, R.id.MeFragment);
+        AppHost.click(main.findViewById(R.id.lin_buttom));
+        Screens.next(ContractSignActivity.class);
+        ContractListActivity list = Screens.next(ContractListActivity.class);
+        Screens.row(list, R.id.recy, 1);
+        ContractDetailsActivity details = Screens.next(ContractDetailsActivity.class);
+        assertTrue(Screens.shows(details, "站点加盟合同"));
+        assertTrue(Screens.shows(details, "300元"));
+        assertFalse(details.findViewById(R.id.submit).isShown());
+        AppHost.click(details.findViewById(R.id.tv_chakan));
+        PDFCHkanActivity view = Screens.next(PDFCHkanActivity.class);
+        assertTrue(Screens.shows(view, "站点加盟合同"));
+    }
+
+    @Test
+    public void aProblemReportIsCheckedThenFiled() {
+        PDFActivity pages = contractPages();
+        AppHost.click(pages.findViewById(R.id.cancle));
+        Screens.inDialog(R.id.tv_ui_confirm);
+        assertEquals("输入不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) Screens.dialog().findViewById(R.id.ed_message)).setText("服务费与约定不符");
+        Screens.inDialog(R.id.tv_ui_confirm);
+        AppHost.settle();
+        assertTrue(Screens.dialogText().contains("问题反馈成功，请等待业务人员处理"));
+        Screens.inDialog("确定");
+        assertTrue(pages.isFinishing());
+    }
+
+    @Test
+    public void signingNeedsBothIdCardSidesThenTheContractGoesToReview() throws Exception {
+        PDFActivity pages = contractPages();
+        AppHost.click(pages.findViewById(R.id.submit));
+        ContractSignActivity sign = Screens.next(ContractSignActivity.class);
+        assertTrue(AppHost.tap(sign, "提交"));
+        assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
+        upload(sign, "身份证正面");
+        assertTrue(AppHost.tap(sign, "提交"));
+        assertEquals("请上传身份证反面", ShadowToast.getTextOfLatestToast());
+        upload(sign, "身份证反面");
+        assertTrue(AppHost.tap(sign, "提交"));
+        AppHost.waitUntil(sign::isFinishing, 5000);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        ContractListActivity list = AppHost.launch(ContractListActivity.class);
+        assertTrue(Screens.shows(list, "审核中"));
+        assertFalse(Screens.shows(list, "确认合同"));
+    }
+
+    /** Taps the photo slot under the label and picks a picture from the gallery. */
+    private void upload(ContractSignActivity sign, String label) throws Exception {
+        ArrayList<View> found = new ArrayList<>();
+        sign.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        ViewGroup parent = (ViewGroup) found.get(0).getParent();
+        View slot = parent.getChildAt(parent.indexOfChild(found.get(0)) + 1);
+        AppHost.click(slot);
+        Intent pick = shadowOf(sign).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File photo = tmp.newFile(label + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(sign).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AppHost.settle();
+    }
+}

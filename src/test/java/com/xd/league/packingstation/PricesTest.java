@@ -1,0 +1,101 @@
+package com.xd.league.packingstation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xd.league.AppHost;
+import com.xd.league.MainActivity;
+import com.xd.league.R;
+import com.xd.league.ui.packingstation.LiShiPriceActivity;
+import com.xd.league.ui.packingstation.PriceRelaseActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** P3 publish or adjust my station's prices, P4 their history. */
+@RunWith(RobolectricTestRunner.class)
+public class PricesTest {
+    @Before
+    public void setUp() throws Exception {
+        Station.serve();
+    }
+
+    @After
+    public void tearDown() {
+        Station.stop();
+    }
+
+    /** Raises 黄板纸 from 1.6 to 1.8 effective 2025-12-20; the history then has that day at 1.80. */
+    @Test
+    public void publishesAPriceAndSeesItInTheHistory() {
+        PriceRelaseActivity prices = open();
+        assertEquals("城南打包站", ((TextView) prices.findViewById(R.id.tv_factory_name)).getText().toString());
+        RecyclerView rows = prices.findViewById(R.id.rv_levels);
+        ((TextView) Station.row(rows, 0).findViewById(R.id.edit_price)).setText("1.8");
+        fill(prices, "黄板纸上调");
+        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        AppHost.click(Station.inDialog(R.id.bt_confirm));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        AppHost.click(prices.findViewById(R.id.topbar_textview_righttitle));
+        Activity history = AppHost.next();
+        assertTrue(history instanceof LiShiPriceActivity);
+        String shown = AppHost.screen(history);
+        assertTrue(shown, shown.contains("2025-12-20 08:00") && shown.contains("1.80"));
+    }
+
+    /** A notice only (通知) goes out without prices. */
+    @Test
+    public void publishesANoticeOnly() {
+        PriceRelaseActivity prices = open();
+        AppHost.click(prices.findViewById(R.id.tongzhi));
+        fill(prices, "明日停收一天");
+        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The form's checks: note, unchanged prices, an empty price. */
+    @Test
+    public void priceFormChecks() {
+        PriceRelaseActivity prices = open();
+        fill(prices, "");
+        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        assertEquals("请输入说明", ShadowToast.getTextOfLatestToast());
+        fill(prices, "不变");
+        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        assertEquals("价格未调整，请确认", ShadowToast.getTextOfLatestToast());
+        RecyclerView rows = prices.findViewById(R.id.rv_levels);
+        ((TextView) Station.row(rows, 1).findViewById(R.id.edit_price)).setText("");
+        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        assertEquals("品类单价不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A station of tenant type 01 may not publish prices. */
+    @Test
+    public void stationOfType01HasNoAccess() {
+        MainActivity main = Station.workbench("13800000012", "222222");
+        Station.entry(main, R.id.layout_fix_order2);
+        assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static PriceRelaseActivity open() {
+        MainActivity main = Station.main();
+        Station.entry(main, R.id.layout_fix_order2);
+        return (PriceRelaseActivity) AppHost.next();
+    }
+
+    private static void fill(Activity prices, String note) {
+        ((TextView) prices.findViewById(R.id.tv_effect_date)).setText("2025-12-20");
+        ((TextView) prices.findViewById(R.id.tv_effect_date2)).setText("08:00");
+        ((TextView) prices.findViewById(R.id.et_price_adjustment_des)).setText(note);
+    }
+}
