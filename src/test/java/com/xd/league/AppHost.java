@@ -12,8 +12,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
 import com.xd.league.common.utils.tool.SharedPreferencesUtils;
 import com.xd.league.ui.auth.LoginActivity;
+import com.xd.league.ui.splash.SplashActivity;
 import com.xd.league.util.Constants;
 
 import org.robolectric.Robolectric;
@@ -35,8 +37,12 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** A fresh stand-in server on a free port; the app built after this call talks to it. */
+    /**
+     * A fresh stand-in server on a free port; the app built after this call talks to it. Picasso's
+     * provider is created too, as Android does at the app's start (Robolectric does it only when asked).
+     */
     public static StubServer startServer() throws IOException {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         stopServer();
         server = StubServer.start(0);
         System.setProperty("league.base.url", "http://localhost:" + server.getPort() + "/");
@@ -68,6 +74,16 @@ public final class AppHost {
         click(login.findViewById(R.id.btn_login));
         waitUntil(login::isFinishing, 5000);
         return login;
+    }
+
+    /** Starts the app from its launcher, past the welcome page, and returns the main screen it reaches. */
+    public static MainActivity main() {
+        pastWelcome();
+        Activity a = launch(SplashActivity.class);
+        while (a != null && !(a instanceof MainActivity)) {
+            a = next();
+        }
+        return (MainActivity) a;
     }
 
     /** Types into the field as a user does: focus (Robolectric's record of it too), then text. */

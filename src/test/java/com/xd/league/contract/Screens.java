@@ -47,20 +47,9 @@ final class Screens {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CALL_PHONE);
-        try {
-            // Android starts Picasso's own provider from the library's merged manifest; the host does not
-            com.squareup.picasso.Picasso.setSingletonInstance(new com.squareup.picasso.Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // set by an earlier test of this run
-        }
-        AppHost.pastWelcome();
         AppHost.login("13800000001", "123456");
         // the login screen only closes: the user starts the app again, which opens the main screen
-        Activity next = AppHost.launch(com.xd.league.ui.splash.SplashActivity.class);
-        while (next != null && !(next instanceof MainActivity)) {
-            next = AppHost.next();
-        }
-        return (MainActivity) next;
+        return AppHost.main();
     }
 
     /** Goes to the nav destination as the app's code does and returns the fragment shown. */

@@ -1,6 +1,5 @@
 package com.xd.league.findsupply;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
-import com.xd.league.ui.splash.SplashActivity;
 
 import java.lang.reflect.Field;
 
@@ -28,12 +26,7 @@ final class Ui {
 
     /** The app from its launcher to the main screen. */
     static MainActivity main() {
-        AppHost.pastWelcome();
-        Activity a = AppHost.launch(SplashActivity.class);
-        while (a != null && !(a instanceof MainActivity)) {
-            a = AppHost.next();
-        }
-        return (MainActivity) a;
+        return AppHost.main();
     }
 
     /** The shown fragment of that class, searched through the nested fragment managers. */

@@ -52,12 +52,6 @@ final class Orders {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        try {
-            // Android starts Picasso's own provider from the library's merged manifest; the host does not.
-            com.squareup.picasso.Picasso.setSingletonInstance(new com.squareup.picasso.Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // set by an earlier test of this run
-        }
         MainActivity a = home("13800000001", "123456");
         a.navController.navigate(R.id.homeFragment); // the workbench; nothing in the app opens it yet
         AppHost.settle();

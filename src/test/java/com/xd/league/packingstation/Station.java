@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.Picasso;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
@@ -38,12 +37,6 @@ final class Station {
     static void serve() throws IOException {
         StubServer server = AppHost.startServer();
         System.setProperty("league.map.api.url", "http://localhost:" + server.getPort() + "/");
-        // the merged manifest's PicassoProvider would hand Picasso the application; the test manifest has none
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // set by an earlier test in this sandbox
-        }
     }
 
     static void stop() {

@@ -16,15 +16,12 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.ui.MeFragment;
-import com.xd.league.ui.splash.SplashActivity;
 import com.ycbjie.ycreddotviewlib.YCRedDotView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,12 +36,8 @@ final class Profile {
 
     /** Logs the recycler in and returns the main screen. */
     static MainActivity main() {
-        // Android creates Picasso's provider at the app's start; Robolectric only when asked
-        Robolectric.setupContentProvider(PicassoProvider.class);
         AppHost.login("13800000001", "123456");
-        AppHost.pastWelcome();
-        AppHost.launch(SplashActivity.class);
-        return (MainActivity) AppHost.next();
+        return AppHost.main();
     }
 
     /** The workbench, as the main screen opens it. */

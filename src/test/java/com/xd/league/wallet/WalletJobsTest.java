@@ -14,7 +14,6 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.squareup.picasso.PicassoProvider;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
@@ -23,7 +22,6 @@ import com.xd.league.ui.SellGoodsFinshActivity;
 import com.xd.league.ui.TiXianActivity;
 import com.xd.league.ui.TiXianBangKaActivity;
 import com.xd.league.ui.TiXianTishiActivity;
-import com.xd.league.ui.splash.SplashActivity;
 import com.xd.league.ui.wallet.CouponListActivity;
 import com.xd.league.ui.wallet.CouponList_bianjiActivity;
 import com.xd.league.ui.wallet.ProblemActivity;
@@ -33,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,13 +53,8 @@ public class WalletJobsTest {
 
     /** Logs the recycler in, starts the app from its launcher and opens an entry of the Me tab. */
     static Activity fromMe(int entry) {
-        // Android starts Picasso's provider (the Me tab's images) from the library's merged manifest; Robolectric only when asked
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        AppHost.pastWelcome();
         AppHost.login("13800000001", "123456");
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        AppHost.launch(SplashActivity.class);
-        MainActivity main = (MainActivity) AppHost.next();
+        MainActivity main = AppHost.main();
         main.navController.navigate(R.id.MeFragment);
         AppHost.settle();
         AppHost.click(main.findViewById(entry));
