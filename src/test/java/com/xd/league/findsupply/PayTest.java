@@ -16,6 +16,7 @@ import com.xd.league.ui.findsupply.PayActivity;
 import com.xd.league.ui.findsupply.PayFinishActivity;
 import com.xd.league.ui.findsupply.PayFinishVIPActivity;
 import com.xd.league.ui.findsupply.PayVIPActivity;
+import com.xd.league.ui.findsupply.SupplyMessageActivity;
 import com.xd.league.ui.findsupply.VipMessageActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** S14, S16: paying a fee or VIP by WeChat or Alipay; nothing here is ever paid unless a test says so. */
+/** S14, S16: paying a fee or VIP by WeChat or Alipay; nothing here is ever paid unless a test says so. S15: the older detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     @Before
@@ -98,5 +99,14 @@ public class PayTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals("unpaid", lastTransaction().get("payStatus").getAsString());
         assertTrue(!(AppHost.next() instanceof PayFinishVIPActivity));
+    }
+
+    @Test
+    public void olderDetailScreenShowsTheServersGoodsSource() {
+        SupplyMessageActivity detail = AppHost.launch(SupplyMessageActivity.class, new Intent().putExtra("demandId", "G1"));
+        String shown = AppHost.screen(detail);
+        assertTrue(shown, shown.contains("望江路100号"));
+        assertTrue(shown, shown.contains("回收日期：2025-12-20"));
+        assertTrue(shown, shown.contains("立即抢单"));
     }
 }
