@@ -181,8 +181,13 @@ public final class AppHost {
 
     /** The texts of the shown text views, in layout order, joined by " | ". */
     public static String screen(Activity activity) {
+        return text(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the shown text views under the root (a dialog's window, a row), joined by " | ". */
+    public static String text(View root) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out.toString();
     }
 

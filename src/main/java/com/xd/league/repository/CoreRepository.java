@@ -1409,34 +1409,7 @@ public class CoreRepository {
      * therefore the same for every tenant.
      */
     public LiveData<Resource<FindAllResult>> findAllPhone(){
-        FindAllRequest request = new FindAllRequest();
-        FindAllRequest.FindAllrequestBody body = request.getBody();
-        body.setType("CustomerServiceNumberForHZJX");
-        MutableLiveData<FindAllResult> liveData = new MutableLiveData<>();
-        liveData.setValue(null);
-        return new NetworkBoundResource<FindAllResult, FindAllResult>(appExecutors) {
-            @Override
-            protected void saveCallResult(@NonNull FindAllResult item) {
-                liveData.postValue(item);
-            }
-
-            @Override
-            protected boolean shouldFetch(@Nullable FindAllResult data) {
-                return data == null;
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<FindAllResult> loadFromDb() {
-                return liveData;
-            }
-
-            @NonNull
-            @Override
-            protected LiveData<ApiResponse<FindAllResult>> createCall() {
-                return serviceManager.getCoreService().findAllOrder(request);
-            }
-        }.asLiveData();
+        return findAllByType("CustomerServiceNumberForHZJX");
     }
 
     /** The dictionary entries of one type (the bank account, the deposit), the same for every tenant. */

@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -133,48 +132,15 @@ public abstract class AccountFlow {
 
     /** The texts the showing dialog shows, joined by " | ". */
     static String dialog() {
-        StringBuilder text = new StringBuilder();
-        if (shown() != null) {
-            collect(shown().getWindow().getDecorView(), text);
-        }
-        return text.toString();
+        return shown() == null ? "" : AppHost.text(shown().getWindow().getDecorView());
     }
 
     /** Taps the button of the showing dialog whose text is given. */
     static void tapDialog(String button) {
-        View v = shown() == null ? null : find(shown().getWindow().getDecorView(), button);
+        View v = shown() == null ? null : AppHost.find(shown().getWindow().getDecorView(), button);
         if (v == null) {
             throw new AssertionError("no \"" + button + "\" in dialog: " + dialog());
         }
         AppHost.click(v);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(out.length() == 0 ? "" : " | ").append(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

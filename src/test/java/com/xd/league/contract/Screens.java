@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -106,9 +104,7 @@ final class Screens {
 
     /** The shown text of the latest dialog. */
     static String dialogText() {
-        StringBuilder out = new StringBuilder();
-        texts(dialog().getWindow().getDecorView(), out);
-        return out.toString();
+        return AppHost.text(dialog().getWindow().getDecorView());
     }
 
     /** Taps the view of the latest dialog that shows the text. */
@@ -118,17 +114,6 @@ final class Screens {
             throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogText());
         }
         AppHost.click(found);
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /** The next started activity, which must be of the given class. */

@@ -1,10 +1,8 @@
 package com.xd.league.findsupply;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -57,7 +55,9 @@ final class Ui {
     static String shown() {
         StringBuilder out = new StringBuilder();
         for (View root : roots()) {
-            collect(root, out);
+            if (root != null) {
+                out.append(" | ").append(AppHost.text(root));
+            }
         }
         return out.toString();
     }
@@ -72,49 +72,17 @@ final class Ui {
         return out;
     }
 
-    private static void collect(View view, StringBuilder out) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            out.append(" | ").append(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     /** Taps the text in the newest window that shows it. */
     static boolean tap(String text) {
         View[] roots = roots();
         for (int i = roots.length - 1; i >= 0; i--) {
-            View v = find(roots[i], text);
+            View v = roots[i] == null ? null : AppHost.find(roots[i], text);
             if (v != null) {
                 AppHost.click(v);
                 return true;
             }
         }
         return false;
-    }
-
-    private static View find(View view, String text) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The view of that id in the newest window that has one. */

@@ -62,7 +62,7 @@ public class ReceiveGoodsTest {
         List<?> today = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
         assertEquals(1, today.size());
         String number = ((OrdersContent) today.get(0)).getOrderNumber();
-        String shown = Station.text(Station.row(rows, 0));
+        String shown = AppHost.text(Station.row(rows, 0));
         assertTrue(shown, shown.contains("张伟") && shown.contains("13700000011") && shown.contains(number));
         AppHost.click(main.findViewById(R.id.yesterday_tv));
         for (Object order : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) {

@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -92,27 +90,12 @@ final class Station {
 
     /** In the latest dialog's list, taps the row showing the text, then 确定. */
     static void choose(String text) {
-        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View row = AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         if (row == null) {
             throw new AssertionError("no " + text + " in " + dialogText());
         }
         ((View) row.getParent()).performClick();
         AppHost.click(inDialog(R.id.tv_ui_confirm));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -152,29 +135,6 @@ final class Station {
 
     /** The texts the latest dialog shows, joined by " | ". */
     static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        StringBuilder out = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    static String text(View root) {
-        StringBuilder out = new StringBuilder();
-        collect(root, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(out.length() == 0 ? "" : " | ").append(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return AppHost.text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 }

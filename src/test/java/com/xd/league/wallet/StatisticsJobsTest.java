@@ -121,7 +121,7 @@ public class StatisticsJobsTest {
         for (int i = 0; i < back; i++) {
             AppHost.click(dialog.findViewById(R.id.iv_left));
         }
-        AppHost.click(WalletJobsTest.find(dialog.findViewById(R.id.calendarView), String.valueOf(day)));
+        AppHost.click(AppHost.find(dialog.findViewById(R.id.calendarView), String.valueOf(day)));
         AppHost.click(dialog.findViewById(R.id.choose_date_sub));
     }
 

@@ -93,24 +93,9 @@ public class WalletJobsTest {
     /** Taps the shown text in the latest dialog. */
     static void tapInDialog(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = find(dialog.getWindow().getDecorView(), label);
+        View view = AppHost.find(dialog.getWindow().getDecorView(), label);
         assertTrue("dialog shows " + label, view != null);
         AppHost.click(view);
-    }
-
-    static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Turns the picker's wheels (in their order: year, month, ...) to the values, as a user's swipe does. */
