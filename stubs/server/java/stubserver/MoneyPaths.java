@@ -249,13 +249,31 @@ class MoneyPaths {
         return totals;
     }
 
-    /** A customer's (or the tenant's) recycled goods per day, with the goods heads and the totals. */
+    /**
+     * A customer's (or the tenant's) recycled goods per day, month or year (queryDateType) of the
+     * asked range, of the asked recycler and goods, with the goods heads and the totals.
+     */
     static JsonElement userGoodsCount(Req r) {
         String tenant = OrderPaths.tenantOf(r);
         Map<String, List<JsonObject>> days = new java.util.TreeMap<>();
-        List<JsonObject> all = r.store.where("orders", o -> "30".equals(Req.str(o, "status")) && tenant.equals(Req.str(o, "tenantId"))
-                && (r.blank("userId") || r.str("userId").equals(Req.str(o, "userId"))));
-        all.forEach(o -> days.computeIfAbsent(day(o.get("finishTime").getAsLong()), k -> new java.util.ArrayList<>()).add(o));
+        List<JsonObject> all = new java.util.ArrayList<>();
+        for (JsonObject o : r.store.where("orders", o -> "30".equals(Req.str(o, "status")) && tenant.equals(Req.str(o, "tenantId"))
+                && (r.blank("userId") || r.str("userId").equals(Req.str(o, "userId")))
+                && (r.blank("employeeId") || r.str("employeeId").equals(Req.str(o, "employeeId")))
+                && OrderPaths.within(o.get("finishTime").getAsLong(), r.str("queryStartTime"), r.str("queryEndTime")))) {
+            JsonArray subs = new JsonArray();
+            o.getAsJsonArray("orderSubs").forEach(e -> {
+                if (r.blank("goodsCode") || r.str("goodsCode").equals(Req.str(e.getAsJsonObject(), "goodsCode"))) {
+                    subs.add(e);
+                }
+            });
+            if (subs.size() > 0) {
+                JsonObject copy = o.deepCopy();
+                copy.add("orderSubs", subs);
+                all.add(copy);
+            }
+        }
+        all.forEach(o -> days.computeIfAbsent(period(r, day(o.get("finishTime").getAsLong())), k -> new java.util.ArrayList<>()).add(o));
         JsonArray data = new JsonArray();
         days.forEach((d, orders) -> {
             JsonObject row = obj("statisticsDate", d);

@@ -107,12 +107,7 @@ class MorePaths {
         });
         s.on("employeeAuth/edit", MorePaths::auth);
         s.on("attachment/batchAdd", r -> {
-            for (JsonElement a : r.arr("attachments")) {
-                JsonObject copy = a.getAsJsonObject().deepCopy();
-                copy.addProperty("businessId", r.str("businessId"));
-                copy.addProperty("type", r.str("type"));
-                r.store.add("attachments", copy);
-            }
+            OrderPaths.addPhotos(r.store.need("orders", r.need("businessId", "缺少订单"), "订单不存在"), r.arr("attachments"));
             return Generic.ok();
         });
         s.on("attachment/file", r -> {

@@ -87,7 +87,7 @@ class OrderPaths {
         s.on("recycleUser/createOrder", OrderPaths::bookOrder);
         s.on("user/findUserListForLatelyFinishOrder", r -> {
             JsonObject out = new JsonObject();
-            out.add("content", Req.array(r.store.where("customers", c -> !r.store.where("orders",
+            out.add("content", Req.array(r.store.where("customers", c -> tenantOf(r).equals(Req.str(c, "tenantId")) && !r.store.where("orders",
                     o -> Req.str(c, "id").equals(Req.str(o, "userId")) && "30".equals(Req.str(o, "status"))).isEmpty())));
             return out;
         });
@@ -95,8 +95,9 @@ class OrderPaths {
         s.on("user/userList", Generic.page("customers"));
         s.on("user/findUserListByConditions", Generic.page("customers"));
         s.on("user/userRecoveryConfigList", Generic.page("customers"));
-        s.on("recycleUser/recoveryConfigList", Generic.page("customers"));
-        s.on("user/detail", r -> r.store.need("customers", r.need("id", "缺少用户"), "用户不存在"));
+        s.on("recycleUser/recoveryConfigList", r -> r.paged(Generic.filter(r, "customers").stream()
+                .filter(c -> tenantOf(r).equals(Req.str(c, "tenantId"))).toList()));
+        s.on("user/detail", OrderPaths::customer);
         s.on("recycleUser/add", OrderPaths::addCustomer);
         s.on("recycleUser/edit", r -> {
             JsonObject c = r.store.need("customers", r.need("userId", "缺少用户"), "用户不存在");
@@ -216,13 +217,36 @@ class OrderPaths {
             throw new Fail("400005", "请添加回收物品");
         }
         setGoods(o, r.arr("orderSubs"));
-        o.add("attachments", r.arr("attachments"));
+        addPhotos(o, r.arr("attachments"));
         o.addProperty("finishTime", System.currentTimeMillis());
         if (!o.has("employeeId") || Req.str(o, "employeeId") == null) {
             o.addProperty("employeeId", r.userId());
         }
         status(o, "30", "已完成");
         return Generic.ok();
+    }
+
+    /** Adds the photos to the order's; an order's photos are of image type 02, as its screens read them. */
+    static void addPhotos(JsonObject o, JsonArray photos) {
+        for (JsonElement e : photos) {
+            JsonObject photo = e.getAsJsonObject().deepCopy();
+            if (Req.str(photo, "imageType") == null) {
+                photo.addProperty("imageType", "02");
+            }
+            o.getAsJsonArray("attachments").add(photo);
+        }
+    }
+
+    /** The customer with the first and last finish time, count and amount of the customer's finished orders. */
+    static JsonElement customer(Req r) {
+        JsonObject c = r.store.need("customers", r.need("id", "缺少用户"), "用户不存在").deepCopy();
+        List<JsonObject> done = r.store.where("orders", o -> Req.str(c, "id").equals(Req.str(o, "userId")) && "30".equals(Req.str(o, "status")));
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        done.stream().mapToLong(o -> o.get("finishTime").getAsLong()).min().ifPresent(t -> c.addProperty("firstFinishTime", time.format(t)));
+        done.stream().mapToLong(o -> o.get("finishTime").getAsLong()).max().ifPresent(t -> c.addProperty("lastFinishTime", time.format(t)));
+        c.addProperty("totalOrderNumber", done.size());
+        c.addProperty("totalOrderAmount", done.stream().mapToDouble(o -> o.get("amount").getAsDouble()).sum());
+        return c;
     }
 
     static JsonObject newOrder(Req r, JsonObject customer, String employeeId) {
@@ -239,6 +263,8 @@ class OrderPaths {
         o.add("attachments", new JsonArray());
         o.add("orderRecycleGoods", new JsonArray());
         o.addProperty("amount", 0);
+        o.addProperty("recycleDate", System.currentTimeMillis());
+        o.addProperty("recycleTimeInterval", new java.text.SimpleDateFormat("HH:mm").format(System.currentTimeMillis()));
         status(o, "20", "进行中");
         return r.store.add("orders", o);
     }

@@ -38,7 +38,8 @@ public final class AppHost {
     }
 
     /**
-     * A fresh stand-in server on a free port; the app built after this call talks to it. Picasso's
+     * A fresh stand-in server on a free port; the app built after this call talks to it, and so
+     * does the map's web service (the station map's driving times). Picasso's
      * provider is created too, as Android does at the app's start (Robolectric does it only when asked).
      */
     public static StubServer startServer() throws IOException {
@@ -46,6 +47,7 @@ public final class AppHost {
         stopServer();
         server = StubServer.start(0);
         System.setProperty("league.base.url", "http://localhost:" + server.getPort() + "/");
+        System.setProperty("league.map.api.url", "http://localhost:" + server.getPort() + "/");
         return server;
     }
 

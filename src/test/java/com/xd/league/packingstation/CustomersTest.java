@@ -51,7 +51,7 @@ public class CustomersTest {
         assertEquals("周文", text(rows.getChildAt(0), R.id.textNickname));
     }
 
-    /** A row opens the customer's detail. */
+    /** A row opens the customer's detail, with the times, count and amount of the finished orders. */
     @Test
     public void showsACustomersDetail() {
         MainActivity main = Station.main();
@@ -59,7 +59,8 @@ public class CustomersTest {
         AppHost.click(customers(main).getChildAt(0));
         assertTrue(Station.shown(main) instanceof UserDetailFragment);
         String shown = AppHost.screen(main);
-        assertTrue(shown, shown.contains("周文") && shown.contains("13700000012"));
+        assertTrue(shown, shown.contains("周文") && shown.contains("13700000012") && shown.contains("2025-12-15")
+                && shown.contains("| 1 | 220.0") && !shown.contains("暂无"));
     }
 
     /** 下单 on a row, recycler 孙站长, confirm: the order is placed. */
@@ -87,18 +88,36 @@ public class CustomersTest {
         assertTrue(shown, shown.contains("黄板纸") && shown.contains("废铁"));
     }
 
-    /** 查看回收员 lists the recycling users; a search narrows them. */
+    /** 回收量统计 opens on this month, when the station finished nothing; 总计 of 孙站长 has the volumes, of 吴经理 none. */
+    @Test
+    public void recyclingVolumeFollowsPeriodAndRecycler() {
+        MainActivity main = Station.main();
+        Station.entry(main, R.id.layout_order_managementtt);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.noData_tv).getVisibility());
+        AppHost.click(main.findViewById(R.id.edit_timer));
+        AppHost.click(main.findViewById(R.id.zongji));
+        AppHost.click(main.findViewById(R.id.edit_huishou));
+        Station.choose("孙站长");
+        AppHost.click(main.findViewById(R.id.sure_free_time_btn));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.topcontentView).getVisibility());
+        AppHost.click(main.findViewById(R.id.edit_huishou));
+        Station.choose("吴经理");
+        AppHost.click(main.findViewById(R.id.sure_free_time_btn));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.noData_tv).getVisibility());
+    }
+
+    /** 查看回收员 lists the station's recycling users with their daily weight; a search narrows them. */
     @Test
     public void listsRecyclersAndSearches() {
         MainActivity main = Station.main();
         Station.entry(main, R.id.layout_fix_order7);
         assertTrue(Station.shown(main) instanceof ViewUsersFragment);
         RecyclerView rows = main.findViewById(R.id.rv_content);
-        int all = count(rows);
-        assertTrue(all >= 3);
+        assertEquals(3, count(rows));
         AppHost.type(main, R.id.etSearch, "张伟");
         AppHost.click(main.findViewById(R.id.iv_search));
-        assertTrue(count(rows) < all);
+        assertEquals(1, count(rows));
+        assertTrue(AppHost.screen(main), AppHost.screen(main).contains("50公斤"));
     }
 
     private static RecyclerView customers(MainActivity main) {

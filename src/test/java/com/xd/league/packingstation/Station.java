@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.time.Duration;
 
-import stubserver.StubServer;
-
 /** What the tests of this area share: the station account of tenant DFDC… and reading dialogs. */
 final class Station {
     private Station() {
@@ -33,8 +31,7 @@ final class Station {
 
     /** For @Before: a fresh seeded stand-in server; the app and the map's web service are pointed at it. */
     static void serve() throws IOException {
-        StubServer server = AppHost.startServer();
-        System.setProperty("league.map.api.url", "http://localhost:" + server.getPort() + "/");
+        AppHost.startServer();
     }
 
     static void stop() {
