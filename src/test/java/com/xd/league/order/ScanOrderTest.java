@@ -38,6 +38,9 @@ public class ScanOrderTest {
         MainActivity a = Orders.recycler();
         Fragment scan = Orders.open(a, R.id.layout_scan);
         assertEquals(R.id.scanPlaceOrderFragment, Orders.at(a));
+        // the recent customers: those of this tenant with a finished order
+        String recent = AppHost.screen(a);
+        assertTrue(recent, recent.contains("钱老板") && recent.contains("赵阿姨") && !recent.contains("张伟"));
         AutoCompleteTextView search = scan.getView().findViewById(R.id.etSearch);
         search.setText("钱老");
         Orders.tap(scan.getView(), R.id.iv_search);

@@ -157,6 +157,10 @@ public class StatisticsJobsTest {
         String shown = AppHost.screen(main);
         assertTrue(shown, shown.contains("160.0") && shown.contains("125.0") && shown.contains("80.0"));
         assertTrue(!shown.contains(yesterday()));
+        // the order cost of 2025-12-14: that day's order (黄板纸), not the 13th's (塑料瓶)
+        AppHost.click(row(shown().getView(), "2025-12-14").findViewById(R.id.linDingdanchengben));
+        String cost = AppHost.screen(main);
+        assertTrue(cost, cost.contains("黄板纸") && !cost.contains("塑料瓶"));
     }
 
     @Test
@@ -171,6 +175,7 @@ public class StatisticsJobsTest {
         root = shown().getView();
         AppHost.click(row(root, yesterday()).findViewById(R.id.linDingdanchengben));
         assertTrue(shown() instanceof GetOrderGoddsCountForIncomeFragment);
-        assertEquals(View.VISIBLE, shown().getView().findViewById(R.id.contentView).getVisibility());
+        // no order was finished yesterday: the dashboard's cost is 0.0, and the drill-down has no table
+        assertEquals(View.GONE, shown().getView().findViewById(R.id.contentView).getVisibility());
     }
 }
