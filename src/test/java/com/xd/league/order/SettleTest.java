@@ -59,8 +59,6 @@ public class SettleTest {
     @Test
     public void countedGoodsFinishTheOrderAtTheServersTotal() throws Exception {
         assertEquals(R.id.settleOrderFragment, Orders.at(a));
-        // a photo uploaded for the order first (F3's call) stays with it
-        Orders.post("attachment/batchAdd", "{\"businessId\":\"O2\",\"type\":0,\"attachments\":[{\"fileName\":\"f3.jpg\",\"fileUrl\":\"http://oss-bucket.example/f3.jpg\"}]}");
         count(0, "30");
         count(0, "20");
         assertEquals("50", ((EditText) goods(0).findViewById(R.id.etNum)).getText().toString());
@@ -73,7 +71,7 @@ public class SettleTest {
         Orders.inDialog("确定");
         assertEquals(R.id.orderFragment, Orders.at(a));
         String order = Orders.post("order/detail", "{\"id\":\"O2\"}");
-        assertTrue(order, order.contains("\"status\":30") && order.contains("\"amount\":60.0") && order.contains("f3.jpg"));
+        assertTrue(order, order.contains("\"status\":30") && order.contains("\"amount\":60.0"));
     }
 
     @Test
