@@ -1,5 +1,5 @@
 // Stand-in for youth banner 1.x Banner: pages its images in a ViewPager (loaded through the
-// ImageLoader), shows a dot or number indicator, auto-plays via a Handler and reports page clicks.
+// ImageLoader), shows a dot or number indicator and auto-plays via a Handler.
 package com.youth.banner;
 
 import android.content.Context;
@@ -20,7 +20,6 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ public class Banner extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Object> images = new ArrayList<>();
     private ImageLoaderInterface imageLoader;
-    private OnBannerListener listener;
     private int bannerStyle = BannerConfig.CIRCLE_INDICATOR;
     private int indicatorGravity = BannerConfig.CENTER;
     private int delayTime = 2000;
@@ -125,11 +123,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner setOnBannerListener(OnBannerListener listener) {
-        this.listener = listener;
-        return this;
-    }
-
     /** Builds the pages from the images set so far and starts auto play if it is on. */
     @SuppressWarnings("unchecked")
     public Banner start() {
@@ -137,10 +130,6 @@ public class Banner extends FrameLayout {
         for (int i = 0; i < images.size(); i++) {
             View page = imageLoader.createImageView(getContext());
             imageLoader.displayImage(getContext(), images.get(i), page);
-            final int position = i;
-            page.setOnClickListener(v -> {
-                if (listener != null) listener.OnBannerClick(position);
-            });
             pages.add(page);
         }
         viewPager.setAdapter(new PagerAdapter() {

@@ -190,10 +190,6 @@ public class CalendarView extends LinearLayout {
         return today.getDay();
     }
 
-    public Calendar getSelectedCalendar() {
-        return selected;
-    }
-
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }

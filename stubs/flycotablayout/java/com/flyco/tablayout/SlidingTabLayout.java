@@ -118,14 +118,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
         this.listener = listener;
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
-    public int getTabCount() {
-        return titles.size();
-    }
-
     /** Selects a tab and reports it: onTabSelect for a new tab, onTabReselect for the current one. */
     public void setCurrentTab(int position) {
         boolean same = position == currentTab;

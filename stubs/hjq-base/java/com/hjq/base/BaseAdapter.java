@@ -83,10 +83,6 @@ public abstract class BaseAdapter<VH extends BaseAdapter<?>.ViewHolder> extends 
 
         public abstract void onBindView(int position);
 
-        public View getItemView() {
-            return itemView;
-        }
-
         @Override
         public void onClick(View view) {
             int position = getLayoutPosition();

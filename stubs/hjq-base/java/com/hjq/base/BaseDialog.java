@@ -64,10 +64,6 @@ public class BaseDialog extends android.app.Dialog {
             return (B) this;
         }
 
-        public View getContentView() {
-            return mContentView;
-        }
-
         public B setAnimStyle(int id) {
             mAnimStyle = id;
             if (mDialog != null) mDialog.getWindow().setWindowAnimations(id);
@@ -82,12 +78,6 @@ public class BaseDialog extends android.app.Dialog {
 
         public B setWidth(int width) {
             mWidth = width;
-            applySize();
-            return (B) this;
-        }
-
-        public B setHeight(int height) {
-            mHeight = height;
             applySize();
             return (B) this;
         }
@@ -183,10 +173,6 @@ public class BaseDialog extends android.app.Dialog {
 
         public BaseDialog getDialog() {
             return mDialog;
-        }
-
-        public boolean isCreated() {
-            return mDialog != null;
         }
 
         public boolean isShowing() {

@@ -1,4 +1,4 @@
-// Stand-in for LockTableView's DisplayUtil: screen metrics the app stores, and dp/px conversion.
+// Stand-in for LockTableView's DisplayUtil: screen metrics the app stores, and px to dp conversion.
 package com.rmondjone.locktableview;
 
 import android.content.Context;
@@ -13,9 +13,5 @@ public class DisplayUtil {
 
     public static int px2dip(Context context, float pxValue) {
         return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    public static int dip2px(Context context, float dipValue) {
-        return (int) (dipValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

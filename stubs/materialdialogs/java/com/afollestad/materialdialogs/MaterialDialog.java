@@ -115,14 +115,6 @@ public class MaterialDialog extends AlertDialog {
         }
     }
 
-    public EditText getInputEditText() {
-        return input;
-    }
-
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     public View getCustomView() {
         return builder.customView;
     }

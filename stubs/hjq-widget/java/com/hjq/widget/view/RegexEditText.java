@@ -59,10 +59,6 @@ public class RegexEditText extends AppCompatEditText implements InputFilter {
         setFilters(filters);
     }
 
-    public String getInputRegex() {
-        return mPattern == null ? null : mPattern.pattern();
-    }
-
     /** Rejects an edit when the resulting text would no longer match. */
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {

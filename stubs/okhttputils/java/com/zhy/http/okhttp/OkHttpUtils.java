@@ -12,24 +12,13 @@ public final class OkHttpUtils {
 
     private static volatile OkHttpUtils instance;
 
-    private final OkHttpClient client;
+    private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-
-    private OkHttpUtils(OkHttpClient client) {
-        this.client = client != null ? client : new OkHttpClient();
-    }
-
-    public static OkHttpUtils initClient(OkHttpClient client) {
-        synchronized (OkHttpUtils.class) {
-            instance = new OkHttpUtils(client);
-        }
-        return instance;
-    }
 
     public static OkHttpUtils getInstance() {
         if (instance == null) {
             synchronized (OkHttpUtils.class) {
-                if (instance == null) instance = new OkHttpUtils(null);
+                if (instance == null) instance = new OkHttpUtils();
             }
         }
         return instance;

@@ -28,10 +28,6 @@ public class TContextWrap {
         return fragment != null ? fragment.requireActivity() : activity;
     }
 
-    public Fragment getFragment() {
-        return fragment;
-    }
-
     /** Results come back to the Fragment when there is one, else to the Activity. */
     public void startActivityForResult(Intent intent, int requestCode) {
         if (fragment != null) {

@@ -14,11 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class TencentLocationManager {
-    public static final int COORDINATE_TYPE_WGS84 = 0;
     public static final int COORDINATE_TYPE_GCJ02 = 1;
 
     private static TencentLocationManager instance;
-    private int coordinateType = COORDINATE_TYPE_GCJ02;
     private final Map<TencentLocationListener, Runnable> updates = new HashMap<>();
     private final Map<TencentLocationListener, Handler> handlers = new HashMap<>();
 
@@ -29,8 +27,7 @@ public class TencentLocationManager {
         return instance;
     }
 
-    public void setCoordinateType(int type) { coordinateType = type; }
-    public int getCoordinateType() { return coordinateType; }
+    public void setCoordinateType(int type) {}
 
     public int requestLocationUpdates(TencentLocationRequest request, TencentLocationListener listener) {
         return requestLocationUpdates(request, listener, Looper.getMainLooper());

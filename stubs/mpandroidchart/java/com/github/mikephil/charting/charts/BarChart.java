@@ -14,7 +14,6 @@ import com.github.mikephil.charting.data.BarEntry;
 public class BarChart extends BarLineChartBase<BarData> {
     private boolean mFitBars = false;
     private boolean mDrawBarShadow = false;
-    private boolean mHighlightFullBar = false;
 
     public BarChart(Context context) {
         super(context);
@@ -30,8 +29,7 @@ public class BarChart extends BarLineChartBase<BarData> {
 
     public void setFitBars(boolean enabled) { mFitBars = enabled; invalidate(); }
     public void setDrawBarShadow(boolean enabled) { mDrawBarShadow = enabled; }
-    public void setHighlightFullBarEnabled(boolean enabled) { mHighlightFullBar = enabled; }
-    public boolean isHighlightFullBarEnabled() { return mHighlightFullBar; }
+    public void setHighlightFullBarEnabled(boolean enabled) {}
 
     @Override
     protected float getXPadding() {

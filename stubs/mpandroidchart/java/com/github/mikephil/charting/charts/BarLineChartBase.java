@@ -27,8 +27,8 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 public abstract class BarLineChartBase<T extends ChartData<? extends DataSet<? extends Entry>>> extends View {
     protected T mData;
     protected XAxis mXAxis = new XAxis();
-    protected YAxis mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    protected YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+    protected YAxis mAxisLeft = new YAxis();
+    protected YAxis mAxisRight = new YAxis();
     protected Legend mLegend = new Legend();
     protected Description mDescription = new Description();
     protected ViewPortHandler mViewPortHandler = new ViewPortHandler();

@@ -7,16 +7,10 @@ public class Legend extends ComponentBase {
     public enum LegendOrientation { HORIZONTAL, VERTICAL }
 
     private LegendForm mForm = LegendForm.SQUARE;
-    private LegendHorizontalAlignment mHorizontalAlignment = LegendHorizontalAlignment.LEFT;
-    private LegendOrientation mOrientation = LegendOrientation.HORIZONTAL;
-    private boolean mDrawInside = false;
 
     public void setForm(LegendForm form) { mForm = form; }
     public LegendForm getForm() { return mForm; }
-    public void setHorizontalAlignment(LegendHorizontalAlignment a) { mHorizontalAlignment = a; }
-    public LegendHorizontalAlignment getHorizontalAlignment() { return mHorizontalAlignment; }
-    public void setOrientation(LegendOrientation o) { mOrientation = o; }
-    public LegendOrientation getOrientation() { return mOrientation; }
-    public void setDrawInside(boolean drawInside) { mDrawInside = drawInside; }
-    public boolean isDrawInsideEnabled() { return mDrawInside; }
+    public void setHorizontalAlignment(LegendHorizontalAlignment a) {}
+    public void setOrientation(LegendOrientation o) {}
+    public void setDrawInside(boolean drawInside) {}
 }

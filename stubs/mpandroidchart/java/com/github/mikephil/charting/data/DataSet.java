@@ -10,7 +10,6 @@ public abstract class DataSet<T extends Entry> {
     protected List<T> mValues;
     private final String mLabel;
     private int mColor = Color.rgb(140, 234, 255);
-    private int mHighLightColor = Color.rgb(255, 187, 115);
     private float mValueTextSize = 17f; // dp
     private boolean mDrawValues = true;
     protected float mYMin, mYMax, mXMin, mXMax;
@@ -43,8 +42,7 @@ public abstract class DataSet<T extends Entry> {
     public String getLabel() { return mLabel; }
     public void setColor(int color) { mColor = color; }
     public int getColor() { return mColor; }
-    public void setHighLightColor(int color) { mHighLightColor = color; }
-    public int getHighLightColor() { return mHighLightColor; }
+    public void setHighLightColor(int color) {}
     public void setValueTextSize(float size) { mValueTextSize = size; }
     public float getValueTextSize() { return mValueTextSize; }
     public void setDrawValues(boolean enabled) { mDrawValues = enabled; }

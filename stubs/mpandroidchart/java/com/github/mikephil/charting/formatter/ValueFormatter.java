@@ -20,8 +20,4 @@ public abstract class ValueFormatter implements IAxisValueFormatter, IValueForma
     public String getFormattedValue(float value) {
         return String.valueOf(value);
     }
-
-    public String getAxisLabel(float value, AxisBase axis) {
-        return getFormattedValue(value);
-    }
 }

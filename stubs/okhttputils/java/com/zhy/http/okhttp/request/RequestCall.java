@@ -21,10 +21,6 @@ public class RequestCall {
         this.id = id;
     }
 
-    public Call getCall() {
-        return call;
-    }
-
     public void cancel() {
         if (call != null) call.cancel();
     }

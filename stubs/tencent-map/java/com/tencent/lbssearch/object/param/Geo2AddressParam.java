@@ -5,17 +5,14 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 public class Geo2AddressParam {
     private final LatLng location;
-    private boolean poi;
 
     public Geo2AddressParam(LatLng location) {
         this.location = location;
     }
 
     public Geo2AddressParam getPoi(boolean getPoi) {
-        this.poi = getPoi;
         return this;
     }
 
     public LatLng getLocation() { return location; }
-    public boolean isPoi() { return poi; }
 }

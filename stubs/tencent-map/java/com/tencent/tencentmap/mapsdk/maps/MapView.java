@@ -93,7 +93,6 @@ public class MapView extends View {
     }
 
     public void onStart() {}
-    public void onRestart() {}
     public void onResume() {}
     public void onPause() {}
     public void onStop() {}

@@ -52,9 +52,6 @@ public class TencentMap {
     }
 
     public UiSettings getUiSettings() { return uiSettings; }
-    public CameraPosition getCameraPosition() { return camera; }
-    public List<Marker> getMarkers() { return markers; }
-    public Location getMyLocation() { return myLocation; }
 
     public void moveCamera(CameraUpdate update) {
         camera = update.apply(camera, view.getWidth() > 0 ? view.getWidth() : 1080,

@@ -2,8 +2,5 @@
 package com.tencent.tencentmap.mapsdk.maps;
 
 public class UiSettings {
-    private boolean myLocationButtonEnabled;
-
-    public void setMyLocationButtonEnabled(boolean enabled) { myLocationButtonEnabled = enabled; }
-    public boolean isMyLocationButtonEnabled() { return myLocationButtonEnabled; }
+    public void setMyLocationButtonEnabled(boolean enabled) {}
 }

@@ -19,7 +19,6 @@ public class Column<T> {
     }
 
     public String getColumnName() { return columnName; }
-    public String getFieldName() { return fieldName; }
     public boolean isAutoMerge() { return autoMerge; }
     public void setAutoMerge(boolean autoMerge) { this.autoMerge = autoMerge; }
     public boolean isFixed() { return fixed; }
