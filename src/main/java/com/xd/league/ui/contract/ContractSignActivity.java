@@ -1,9 +1,9 @@
 package com.xd.league.ui.contract;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.ViewGroup;
@@ -30,12 +30,7 @@ import javax.inject.Inject;
 
 import org.devio.takephoto.app.TakePhoto;
 import org.devio.takephoto.app.TakePhotoImpl;
-import org.devio.takephoto.model.InvokeParam;
-import org.devio.takephoto.model.TContextWrap;
 import org.devio.takephoto.model.TResult;
-import org.devio.takephoto.permission.InvokeListener;
-import org.devio.takephoto.permission.PermissionManager;
-import org.devio.takephoto.permission.TakePhotoInvocationHandler;
 
 /**
  * Confirms a contract with the signer's ID card: a photo of each side is picked from the gallery,
@@ -46,31 +41,19 @@ import org.devio.takephoto.permission.TakePhotoInvocationHandler;
  * The layout has no bound views, so the two photo slots and the submit button are added here.
  */
 public class ContractSignActivity extends BaseActivity<ActivityContractltsignBinding>
-        implements TakePhoto.TakeResultListener, InvokeListener {
+        implements TakePhoto.TakeResultListener {
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     private ContractModel viewModel;
     private FindContractDetailResult.RegisterBody contract;
-    private TakePhoto takePhoto;
-    private InvokeParam invokeParam;
+    /** Only picks from the gallery, which needs no permission: TakePhoto without the permission proxy. */
+    private final TakePhoto takePhoto = new TakePhotoImpl(this, this);
     private ImageView front;
     private ImageView back;
     /** The side being picked or uploaded: true for the front. */
     private boolean pickingFront;
     private String frontUrl;
     private String backUrl;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        getTakePhoto().onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        getTakePhoto().onSaveInstanceState(outState);
-        super.onSaveInstanceState(outState);
-    }
 
     @Override
     protected int getLayoutRes() {
@@ -127,7 +110,7 @@ public class ContractSignActivity extends BaseActivity<ActivityContractltsignBin
         contract = (FindContractDetailResult.RegisterBody) getIntent().getSerializableExtra("data");
         if (contract == null) {
             // opened from the Me page with no contract: the contracts to sign are picked from the list
-            startActivity(new android.content.Intent(this, ContractListActivity.class));
+            startActivity(new Intent(this, ContractListActivity.class));
             finish();
             return;
         }
@@ -152,7 +135,7 @@ public class ContractSignActivity extends BaseActivity<ActivityContractltsignBin
 
     private void pick(boolean isFront) {
         pickingFront = isFront;
-        getTakePhoto().onPickFromGallery();
+        takePhoto.onPickFromGallery();
     }
 
     /** Shows the picked photo and uploads it as a JPEG. */
@@ -179,31 +162,8 @@ public class ContractSignActivity extends BaseActivity<ActivityContractltsignBin
     }
 
     @Override
-    public PermissionManager.TPermissionType invoke(InvokeParam invokeParam) {
-        PermissionManager.TPermissionType type = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.getMethod());
-        if (PermissionManager.TPermissionType.WAIT.equals(type)) {
-            this.invokeParam = invokeParam;
-        }
-        return type;
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        getTakePhoto().onActivityResult(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        takePhoto.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionManager.handlePermissionsResult(this, type, invokeParam, this);
-    }
-
-    public TakePhoto getTakePhoto() {
-        if (takePhoto == null) {
-            takePhoto = (TakePhoto) TakePhotoInvocationHandler.of(this).bind(new TakePhotoImpl(this, this));
-        }
-        return takePhoto;
     }
 }

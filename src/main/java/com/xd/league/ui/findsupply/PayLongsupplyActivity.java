@@ -14,6 +14,8 @@ import com.xd.league.ui.findsupply.modle.FindsspplyModel;
 import com.xd.league.ui.navigation.ShowDialogManager;
 import com.xd.league.vo.http.response.FindAllResult;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -39,7 +41,7 @@ public final class PayLongsupplyActivity extends BaseActivity<PaylongActivityBin
         viewModel.setuserall1("01","HZJXBankAccount");
         // the account to transfer to is the first entry of the bank-account dictionary
         viewModel.getUserall1Data().observe(this, new NetObserver<>(o -> {
-            java.util.List<FindAllResult.FindAllResultBody> accounts = ((FindAllResult) o).getBody();
+            List<FindAllResult.FindAllResultBody> accounts = ((FindAllResult) o).getBody();
             if (accounts != null && !accounts.isEmpty()) {
                 ((TextView) findViewById(R.id.bankcard)).setText(accounts.get(0).getCname());
             }

@@ -12,7 +12,9 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import com.xd.league.R;
 import com.xd.league.databinding.ViewConfirmPlaceOrderBinding;
 import com.xd.league.vo.http.response.UserSearchResult;
 
@@ -27,7 +29,7 @@ import dagger.android.support.DaggerDialogFragment;
 public class ConfirmPlaceOrderDialogFragment extends DaggerDialogFragment {
 
     private UserSearchResult.UserSearchResultBody.Content data;
-    private ConfirmCallBack confirmCallBack;
+    ConfirmCallBack confirmCallBack;
 
     public static ConfirmPlaceOrderDialogFragment getFragmentInstance(UserSearchResult.UserSearchResultBody.Content data, ConfirmCallBack callBack) {
         ConfirmPlaceOrderDialogFragment instance = new ConfirmPlaceOrderDialogFragment();
@@ -40,10 +42,9 @@ public class ConfirmPlaceOrderDialogFragment extends DaggerDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        ViewConfirmPlaceOrderBinding binding = ViewConfirmPlaceOrderBinding.inflate(inflater, container, false);
-        binding.setData(data);
-        binding.btCancel.setOnClickListener(v -> dismiss());
-        binding.btConfirm.setOnClickListener(v -> {
+        ViewDataBinding binding = bind(inflater, container);
+        binding.getRoot().findViewById(R.id.bt_cancel).setOnClickListener(v -> dismiss());
+        binding.getRoot().findViewById(R.id.bt_confirm).setOnClickListener(v -> {
             if (confirmCallBack != null) {
                 confirmCallBack.callBack();
             }
@@ -51,6 +52,13 @@ public class ConfirmPlaceOrderDialogFragment extends DaggerDialogFragment {
         });
         binding.executePendingBindings();
         return binding.getRoot();
+    }
+
+    /** Inflates the view and binds the data; ConfirmPlaceOrderDialogFragment1 binds its own row. */
+    ViewDataBinding bind(LayoutInflater inflater, ViewGroup container) {
+        ViewConfirmPlaceOrderBinding binding = ViewConfirmPlaceOrderBinding.inflate(inflater, container, false);
+        binding.setData(data);
+        return binding;
     }
 
     @Override

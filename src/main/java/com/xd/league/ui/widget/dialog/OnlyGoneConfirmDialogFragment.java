@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  */
 public class OnlyGoneConfirmDialogFragment extends CueDialogFragment {
 
-    private ConfirmCallBack confirmCallBack;
+    ConfirmCallBack confirmCallBack;
 
     public static OnlyGoneConfirmDialogFragment getFragmentInstance(String title, String message, ConfirmCallBack callBack) {
         OnlyGoneConfirmDialogFragment instance = new OnlyGoneConfirmDialogFragment();
