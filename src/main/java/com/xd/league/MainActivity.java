@@ -60,8 +60,8 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Hosts the main_nav_fragmet navigation graph. The bottom bar is visible only on the three tab
- * destinations: new_homeFragment, informationFragment and MeFragment.
+ * Hosts the main_nav_fragmet navigation graph. The bottom bar is visible only on the four tab
+ * destinations: new_homeFragment, informationFragment, homeFragment and MeFragment.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding>
     implements BottomNavigationView.OnNavigationItemSelectedListener {
@@ -183,7 +183,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
                     bottomNav.setSelectedItemId(R.id.informationFragment);
                 }
                 bottomNav.setVisibility(View.VISIBLE);
-            } else if(destination.getId() == R.id.new_homeFragment || destination.getId() == R.id.informationFragment){
+            } else if(destination.getId() == R.id.new_homeFragment || destination.getId() == R.id.informationFragment || destination.getId() == R.id.homeFragment){
+                bottomNav.getMenu().findItem(destination.getId()).setChecked(true);
                 bottomNav.setVisibility(View.VISIBLE);
             }  else {
                 bottomNav.setVisibility(View.GONE);

@@ -149,11 +149,17 @@ public final class AppHost {
         settle();
     }
 
-    /** Taps the shown view whose text is the given one; false if the screen shows none. */
+    /**
+     * Taps the shown view whose text is the given one, as a finger does: the nearest clickable view
+     * holding it takes the tap; false if the screen shows none.
+     */
     public static boolean tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             return false;
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         click(view);
         return true;

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.xd.league.ui.auth.LoginActivity;
+import com.xd.league.ui.guide.GuidedabaozhanActivity;
 import com.xd.league.ui.splash.SplashActivity;
 import com.xd.league.ui.splash.WelcomeActivity;
 
@@ -73,14 +75,23 @@ public class MainShellTest {
         assertEquals("修复问题\n提升速度", message.getText().toString());
     }
 
+    /** A station's 工作台 tab shows only its menus' entries; a title opens its guide first, then its screen. */
     @Test
-    public void workbenchShowsTheAccountsMenus() {
-        AppHost.login("13800000001", "123456");
-        AppHost.pastWelcome();
-        AppHost.launch(SplashActivity.class);
-        MainActivity main = (MainActivity) AppHost.next();
-        main.navController.navigate(R.id.homeFragment);
+    public void workbenchShowsTheAccountsMenusAndOpensThem() {
+        AppHost.login("13800000011", "111111");
+        MainActivity main = AppHost.main();
+        AppHost.tap(main, "工作台");
+        assertTrue(AppHost.screen(main), AppHost.screen(main).contains("客户信息"));
+        assertEquals(View.GONE, main.findViewById(R.id.layout_order).getVisibility());
+        AppHost.tap(main, "出库管理");
+        assertTrue(AppHost.next() instanceof GuidedabaozhanActivity);
+        AppHost.tap(main, "出库管理");
+        assertEquals(R.id.outboundmanagement, main.navController.getCurrentDestination().getId());
+        main.onBackPressed();
+        main.onBackPressed();
         AppHost.settle();
-        assertTrue(AppHost.screen(main), AppHost.screen(main).contains("订单管理"));
+        assertEquals(R.id.new_homeFragment, main.bottomNav.getSelectedItemId());
+        AppHost.tap(main, "工作台");
+        assertEquals(R.id.homeFragment, main.navController.getCurrentDestination().getId());
     }
 }

@@ -44,7 +44,7 @@ public class DispatchAndPayTest {
 
     @Test
     public void grabbingAWaitingOrderMakesItMine() throws Exception {
-        Fragment list = Orders.open(a, R.id.layout_allocation_order);
+        Fragment list = Orders.open(a, "抢单");
         assertEquals("抢单(1)", a.getTitle().toString());
         openRow(list, 0);
         assertEquals(R.id.allocationOrderDetailFragment, Orders.at(a));
@@ -59,7 +59,7 @@ public class DispatchAndPayTest {
 
     @Test
     public void balancePaysAPeersOrderAndOnlinePaymentStaysUnpaid() throws Exception {
-        Fragment list = Orders.open(a, R.id.layout_order_pay);
+        Fragment list = Orders.open(a, "同行订单缴费");
         assertEquals("待支付(2)", a.getTitle().toString());
         openRow(list, 0);
         Fragment pay = Orders.shown(a);
@@ -79,7 +79,7 @@ public class DispatchAndPayTest {
 
     @Test
     public void payTypeAndAmountAreRequired() {
-        Orders.open(a, R.id.layout_order_pay);
+        Orders.open(a, "同行订单缴费");
         openRow(Orders.shown(a), 0);
         Fragment pay = Orders.shown(a);
         ((EditText) pay.getView().findViewById(R.id.et_pay_amount)).setText("");
@@ -89,7 +89,7 @@ public class DispatchAndPayTest {
 
     @Test
     public void myQrCodeCarriesMyId() {
-        AppHost.click(a.findViewById(R.id.layout_scan_order));
+        Orders.open(a, "扫我下单");
         PayCodeDialogFragment code = null;
         for (Fragment f : Orders.shown(a).getChildFragmentManager().getFragments()) {
             if (f instanceof PayCodeDialogFragment) {

@@ -30,7 +30,7 @@ public class FixOrderTest {
     public void setUp() throws Exception {
         Orders.start();
         a = Orders.recycler();
-        list = Orders.open(a, R.id.layout_fix_order);
+        list = Orders.open(a, "电子磅订单");
         Orders.tap(list.getView(), R.id.et_search);
     }
 

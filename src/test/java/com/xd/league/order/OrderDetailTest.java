@@ -34,7 +34,7 @@ public class OrderDetailTest {
         String order = Orders.post("user/createOrder", "{\"id\":\"C2\",\"employeeId\":\"U1\"}");
         id = order.replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
         a = Orders.recycler();
-        Orders.open(a, R.id.layout_scan);
+        Orders.open(a, "扫码下单");
         Bundle args = new Bundle();
         args.putString("extra_id", id);
         args.putBoolean("EXTRA_FROM_SCAN", true);

@@ -38,7 +38,7 @@ public class OrderListTest {
     public void setUp() throws Exception {
         Orders.start();
         a = Orders.recycler();
-        Orders.open(a, R.id.layout_order);
+        Orders.open(a, "回收任务");
     }
 
     @After

@@ -37,11 +37,12 @@ final class Orders {
         AppHost.stopServer();
     }
 
-    /** Logs in and returns the main screen (the workbench). */
+    /** Logs in, starts the app from its launcher and opens the workbench (工作台) tab. */
     static MainActivity home(String phone, String password) {
-        AppHost.pastWelcome();
         AppHost.login(phone, password);
-        return AppHost.launch(MainActivity.class);
+        MainActivity a = AppHost.main();
+        AppHost.tap(a, "工作台");
+        return a;
     }
 
     /** The recycler's workbench, guides already seen. */
@@ -52,10 +53,7 @@ final class Orders {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity a = home("13800000001", "123456");
-        a.navController.navigate(R.id.homeFragment); // the workbench; nothing in the app opens it yet
-        AppHost.settle();
-        return a;
+        return home("13800000001", "123456");
     }
 
     static Fragment shown(MainActivity a) {
@@ -67,9 +65,11 @@ final class Orders {
         return a.navController.getCurrentDestination().getId();
     }
 
-    /** Taps the workbench entry and returns the screen it opened. */
-    static Fragment open(MainActivity a, int entry) {
-        AppHost.click(a.findViewById(entry));
+    /** Taps the workbench entry showing the text and returns the screen it opened. */
+    static Fragment open(MainActivity a, String entry) {
+        if (!AppHost.tap(a, entry)) {
+            throw new AssertionError("the workbench shows no " + entry);
+        }
         return shown(a);
     }
 

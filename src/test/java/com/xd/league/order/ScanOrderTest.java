@@ -36,7 +36,7 @@ public class ScanOrderTest {
     public void searchedCustomerGetsAnOrderAndItsDetail() throws Exception {
         Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
         MainActivity a = Orders.recycler();
-        Fragment scan = Orders.open(a, R.id.layout_scan);
+        Fragment scan = Orders.open(a, "扫码下单");
         assertEquals(R.id.scanPlaceOrderFragment, Orders.at(a));
         AutoCompleteTextView search = scan.getView().findViewById(R.id.etSearch);
         search.setText("钱老");
@@ -52,7 +52,7 @@ public class ScanOrderTest {
     @Test
     public void anUnfinishedOrderBlocksANewOne() {
         MainActivity a = Orders.recycler();
-        Fragment scan = Orders.open(a, R.id.layout_scan);
+        Fragment scan = Orders.open(a, "扫码下单");
         ((AutoCompleteTextView) scan.getView().findViewById(R.id.etSearch)).setText("钱老");
         Orders.tap(scan.getView(), R.id.selete);
         Orders.inDialog(R.id.tv_ui_confirm);
@@ -62,7 +62,7 @@ public class ScanOrderTest {
     @Test
     public void emptySearchAndUnknownCustomerAreRefused() {
         MainActivity a = Orders.recycler();
-        Fragment scan = Orders.open(a, R.id.layout_scan);
+        Fragment scan = Orders.open(a, "扫码下单");
         Orders.tap(scan.getView(), R.id.iv_search);
         assertEquals("请输入门店账号或名称", ShadowToast.getTextOfLatestToast());
         ((AutoCompleteTextView) scan.getView().findViewById(R.id.etSearch)).setText("无此客户");

@@ -31,7 +31,7 @@ public class SettleTest {
     public void setUp() throws Exception {
         Orders.start();
         a = Orders.recycler();
-        Fragment list = Orders.open(a, R.id.layout_order);
+        Fragment list = Orders.open(a, "回收任务");
         for (Fragment page : list.getChildFragmentManager().getFragments()) {
             if (page instanceof OrderNoAccomplishStatusFragment) {
                 Orders.openRow(page.getView(), 0);
@@ -70,6 +70,8 @@ public class SettleTest {
         AppHost.settle();
         Orders.inDialog("确定");
         assertEquals(R.id.orderFragment, Orders.at(a));
+        // the finished flow is gone: the order list lies on the workbench
+        assertEquals(R.id.homeFragment, a.navController.getPreviousBackStackEntry().getDestination().getId());
         String order = Orders.post("order/detail", "{\"id\":\"O2\"}");
         assertTrue(order, order.contains("\"status\":30") && order.contains("\"amount\":60.0"));
     }

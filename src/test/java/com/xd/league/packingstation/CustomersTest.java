@@ -91,7 +91,7 @@ public class CustomersTest {
     @Test
     public void listsRecyclersAndSearches() {
         MainActivity main = Station.main();
-        Station.entry(main, R.id.layout_fix_order7);
+        Station.entry(main, "查看回收员");
         assertTrue(Station.shown(main) instanceof ViewUsersFragment);
         RecyclerView rows = main.findViewById(R.id.rv_content);
         int all = count(rows);
@@ -103,7 +103,7 @@ public class CustomersTest {
 
     private static RecyclerView customers(MainActivity main) {
         if (!(Station.shown(main) instanceof OrderManagementFragment)) {
-            Station.entry(main, R.id.layout_order_management);
+            Station.entry(main, "客户信息");
         }
         return main.findViewById(R.id.recyclerView);
     }

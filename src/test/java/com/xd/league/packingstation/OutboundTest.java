@@ -109,7 +109,7 @@ public class OutboundTest {
     }
 
     private static Outboundmanagement sale(MainActivity main) {
-        Station.entry(main, R.id.layout_outbound_management);
+        Station.entry(main, "出库管理");
         Outboundmanagement sale = (Outboundmanagement) Station.shown(main);
         category(main);
         ((TextView) main.findViewById(R.id.edit_timer)).setText("2025-12-16");

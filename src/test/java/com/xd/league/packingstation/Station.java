@@ -54,8 +54,8 @@ final class Station {
             prefs.setInt(guide, 1);
         }
         login(phone, password);
-        MainActivity main = AppHost.launch(MainActivity.class);
-        open(main, R.id.homeFragment);
+        MainActivity main = AppHost.main();
+        AppHost.tap(main, "工作台");
         return main;
     }
 
@@ -67,25 +67,16 @@ final class Station {
         AppHost.type(activity, id, text);
     }
 
-    /** Taps a workbench entry, which the account's menus must show. */
-    static void entry(MainActivity main, int id) {
-        View view = main.findViewById(id);
-        if (view.getVisibility() != View.VISIBLE) {
-            throw new AssertionError("workbench entry hidden");
+    /** Taps the workbench entry showing the text, which the account's menus must show. */
+    static void entry(MainActivity main, String entry) {
+        if (!AppHost.tap(main, entry)) {
+            throw new AssertionError("the workbench shows no " + entry);
         }
-        AppHost.click(view);
     }
 
     static Fragment shown(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Navigates as the workbench does and returns the shown fragment. */
-    static Fragment open(MainActivity main, int destination) {
-        main.navController.navigate(destination);
-        AppHost.settle();
-        return shown(main);
     }
 
     /** In the latest dialog's list, taps the row showing the text, then 确定. */

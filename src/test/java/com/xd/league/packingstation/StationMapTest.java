@@ -52,7 +52,7 @@ public class StationMapTest {
      */
     @Test
     public void mapListsStationsWithDrivingTimesAndOpensTheDetail() {
-        LocationLayerActivity map = open(R.id.layout_fix_order5);
+        LocationLayerActivity map = open("纸厂位置");
         RecyclerView rows = map.findViewById(R.id.map_buttom_recy);
         int count = rows.getAdapter().getItemCount();
         assertTrue(count >= 3);
@@ -84,12 +84,12 @@ public class StationMapTest {
     /** The station map starts on the region 北京市, where no station is. */
     @Test
     public void stationMapFiltersByRegion() {
-        LocationLayerActivity map = open(R.id.layout_fix_order1);
+        LocationLayerActivity map = open("打包站位置");
         assertEquals("北京市", text(map, R.id.tv_address));
         assertEquals("共有：0家", text(map, R.id.tv_shuliang));
     }
 
-    private static LocationLayerActivity open(int entry) {
+    private static LocationLayerActivity open(String entry) {
         MainActivity main = Station.main();
         Station.entry(main, entry);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

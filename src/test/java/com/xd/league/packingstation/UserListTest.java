@@ -95,7 +95,7 @@ public class UserListTest {
 
     private static UserListAct open() {
         MainActivity main = Station.main();
-        Station.entry(main, R.id.layout_fix_order3);
+        Station.entry(main, "查看用户");
         return (UserListAct) AppHost.next();
     }
 

@@ -59,7 +59,7 @@ public class NoticesAndGuidesTest {
     @Test
     public void aWorkbenchEntryShowsItsGuideOnlyOnce() {
         MainActivity a = Profile.workbench();
-        AppHost.click(a.findViewById(R.id.layout_order));
+        AppHost.tap(a, "回收任务");
         Activity guide = AppHost.next();
         assertTrue(guide instanceof GuideActivity);
         assertEquals(2, SharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).getInt("is_oneStart"));
@@ -67,7 +67,7 @@ public class NoticesAndGuidesTest {
         AppHost.click(pages.getChildAt(0));
         assertTrue(guide.isFinishing());
 
-        AppHost.click(a.findViewById(R.id.layout_order));
+        AppHost.tap(a, "回收任务");
         assertEquals(R.id.orderFragment, a.navController.getCurrentDestination().getId());
     }
 
@@ -75,12 +75,12 @@ public class NoticesAndGuidesTest {
     public void theScanGuideIsANavigationPageShownOnce() {
         Profile.grant(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity a = Profile.workbench();
-        AppHost.click(a.findViewById(R.id.layout_scan));
+        AppHost.tap(a, "扫码下单");
         assertEquals(R.id.guideScanActivity, a.navController.getCurrentDestination().getId());
         assertEquals(2, SharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).getInt("is_oneyaodan"));
         a.onBackPressed();
         AppHost.settle();
-        AppHost.click(a.findViewById(R.id.layout_scan));
+        AppHost.tap(a, "扫码下单");
         assertEquals(R.id.scanPlaceOrderFragment, a.navController.getCurrentDestination().getId());
     }
 }

@@ -40,11 +40,10 @@ final class Profile {
         return AppHost.main();
     }
 
-    /** The workbench, as the main screen opens it. */
+    /** The workbench, through its tab 工作台. */
     static MainActivity workbench() {
         MainActivity a = main();
-        a.navController.navigate(R.id.homeFragment);
-        AppHost.settle();
+        AppHost.tap(a, "工作台");
         return a;
     }
 

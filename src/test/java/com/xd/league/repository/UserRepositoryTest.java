@@ -82,7 +82,7 @@ public class UserRepositoryTest {
         assertEquals(token, accountManager.getAuthToken());
         assertEquals("T100", accountManager.getTenantId());
         assertEquals("张师傅", accountManager.getNickname());
-        assertEquals(5, accountManager.getSystemMenus().size());
+        assertEquals(8, accountManager.getSystemMenus().size());
         assertTrue(accountManager.isLogin());
 
         // userdetail is answered only for the session the token header names
