@@ -124,7 +124,9 @@ public class SupplyOrderTest {
         assertTrue(AppHost.screen(list).contains("货源订单列表"));
         assertTrue(list.findViewById(R.id.lin_null).isShown());
         AppHost.tap(list, "进行中");
+        assertTrue(list.findViewById(R.id.lin_null).isShown());
         Ui.record("bids", "B2").addProperty("status", "2");
+        AppHost.tap(list, "已完成");
         AppHost.tap(list, "进行中");
         assertTrue(list.findViewById(R.id.long_recy).isShown());
     }
