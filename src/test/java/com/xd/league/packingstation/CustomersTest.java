@@ -92,7 +92,7 @@ public class CustomersTest {
     @Test
     public void recyclingVolumeFollowsPeriodAndRecycler() {
         MainActivity main = Station.main();
-        Station.entry(main, R.id.layout_order_managementtt);
+        Station.entry(main, "回收量统计");
         assertEquals(View.VISIBLE, main.findViewById(R.id.noData_tv).getVisibility());
         AppHost.click(main.findViewById(R.id.edit_timer));
         AppHost.click(main.findViewById(R.id.zongji));
