@@ -12,8 +12,10 @@ import java.util.Map;
 import stubserver.StubServer.Fail;
 
 /**
- * Goods source status: "0" new, "4" bidding, "1" in service, "2" finished. Bid status: "1" bidding,
- * "6" won (date to confirm), "5" not won, "2" date confirmed, "3" finished, "4" cancelled.
+ * Goods source status: "0" new, "4" bidding, "1" bidding decided (in service), "2" finished, "3" its
+ * won order cancelled. Bid status: "4" bidding, "6" won (date to confirm), "5" not won, "1" date
+ * confirmed (to recycle), "2" finished, "3" cancel applied for. A goods source's bidding ends at its
+ * biddingEndTime (epoch milliseconds; none: open until someone decides).
  */
 class SupplyPaths {
     static void register(StubServer s) {
@@ -29,11 +31,14 @@ class SupplyPaths {
         s.on("goodsSource/confirmRecycleTime", SupplyPaths::confirmTime);
         s.on("goodsSource/settlementOrderWithNoPay", SupplyPaths::settleNoPay);
         s.on("goodsSource/askForContactMobilenum", r -> {
-            JsonObject bid = myBid(r, r.need("demandId", "缺少货源"), true);
-            if (bid != null) {
-                bid.addProperty("askedForContact", true);
-            }
-            return new JsonPrimitive(bid != null);
+            // the caller asks the seller for the phone number, with or without a bid
+            String demandId = r.need("demandId", "缺少货源");
+            r.store.need("goodsSources", demandId, "货源不存在");
+            JsonObject ask = new JsonObject();
+            ask.addProperty("userId", r.userId());
+            ask.addProperty("demandId", demandId);
+            r.store.add("contactRequests", ask);
+            return new JsonPrimitive(true);
         });
         s.on("goodsSource/inviteEvaluation", r -> {
             r.store.need("bids", r.need("orderId", "缺少订单"), "订单不存在").addProperty("inviteEvaluation", true);
@@ -55,6 +60,33 @@ class SupplyPaths {
         // the app reports a finished payment; nothing here is ever paid
         s.on("supply/updateSettlementOrder", SupplyPaths::paidCheck);
         s.on("vip/updateVipOrder", SupplyPaths::paidCheck);
+        // a goods source's bidding is decided when the market is next read after its bidding time ends
+        s.paths.replaceAll((path, h) -> !path.startsWith("goodsSource/") ? h : r -> {
+            decide(r.store);
+            return h.handle(r);
+        });
+    }
+
+    static long biddingEnd(JsonObject g) {
+        return g.has("biddingEndTime") ? g.get("biddingEndTime").getAsLong() : Long.MAX_VALUE;
+    }
+
+    /** Every goods source whose bidding time has ended with bids: the best offer wins, the others lose. */
+    static void decide(Store store) {
+        for (JsonObject g : store.where("goodsSources", g -> List.of("0", "4").contains(Req.str(g, "status")) && biddingEnd(g) <= System.currentTimeMillis())) {
+            List<JsonObject> bids = store.where("bids", b -> Req.str(g, "id").equals(Req.str(b, "demandId")) && "4".equals(Req.str(b, "status")));
+            if (bids.isEmpty()) {
+                continue;
+            }
+            bids.sort(java.util.Comparator.comparingDouble((JsonObject b) -> -b.get("lowestPrice").getAsDouble())
+                    .thenComparingDouble(b -> -b.get("highestPrice").getAsDouble()).thenComparingLong(b -> b.get("grabTime").getAsLong()));
+            for (JsonObject b : bids) {
+                boolean won = b == bids.get(0);
+                b.addProperty("status", won ? "6" : "5");
+                b.addProperty("statusName", won ? "已中标" : "未中标");
+            }
+            g.addProperty("status", "1");
+        }
     }
 
     static JsonObject withAttachments(JsonObject src) {
@@ -67,13 +99,18 @@ class SupplyPaths {
 
     static JsonElement sourceList(Req r) {
         String me = r.token == null ? null : r.store.sessions.get(r.token);
-        // queryType "02": the caller's favourites
+        // queryType "02": the caller's favourites; "01" recommended: open to bids and, for a user, of a goods type the user recycles
+        JsonObject user = me == null ? null : r.store.find("users", "id", me);
         List<JsonObject> found = r.store.where("goodsSources", g ->
                 (r.blank("cityCode") || r.str("cityCode").equals(Req.str(g, "cityCode")))
                         && (r.blank("areaCode") || r.str("areaCode").equals(Req.str(g, "areaCode")))
                         && (r.blank("recycleGoodsType") || r.str("recycleGoodsType").equals(Req.str(g, "recycleGoodsType")))
                         && (r.blank("customerType") || r.str("customerType").equals(Req.str(g, "customerType")))
                         && (r.blank("status") || r.str("status").equals(Req.str(g, "status")))
+                        && (r.blank("startDate") || r.str("startDate").compareTo(Req.str(g, "releaseTime")) <= 0)
+                        && (r.blank("endDate") || r.str("endDate").compareTo(Req.str(g, "releaseTime").substring(0, 10)) >= 0)
+                        && (!"01".equals(r.str("queryType")) || open(g) && (user == null
+                                || String.valueOf(user.get("recycleGoodsTypeList")).contains("\"recycleGoodsType\":\"" + Req.str(g, "recycleGoodsType") + "\"")))
                         && (!"02".equals(r.str("queryType")) || me != null && isFavourite(r, me, Req.str(g, "id"))));
         found.replaceAll(SupplyPaths::withAttachments);
         // this list counts its pages from 1
@@ -82,6 +119,10 @@ class SupplyPaths {
         page.addProperty("pageNum", r.page() + 1);
         page.add("list", page.remove("content"));
         return page;
+    }
+
+    static boolean open(JsonObject g) {
+        return List.of("0", "4").contains(Req.str(g, "status")) && biddingEnd(g) > System.currentTimeMillis();
     }
 
     static boolean isFavourite(Req r, String userId, String demandId) {
@@ -116,7 +157,7 @@ class SupplyPaths {
     static JsonObject myBid(Req r, String demandId, boolean live) {
         String me = r.userId();
         List<JsonObject> bids = r.store.where("bids", b -> demandId.equals(Req.str(b, "demandId")) && me.equals(Req.str(b, "grabUid"))
-                && (!live || !"4".equals(Req.str(b, "status"))));
+                && (!live || !"3".equals(Req.str(b, "status"))));
         return bids.isEmpty() ? null : bids.get(0);
     }
 
@@ -129,8 +170,7 @@ class SupplyPaths {
         if (low <= 0 || high <= 0 || low > high) {
             throw new Fail("300002", "请填写正确的报价区间");
         }
-        String status = Req.str(g, "status");
-        if (!"0".equals(status) && !"4".equals(status)) {
+        if (!open(g)) {
             throw new Fail("300003", "该货源已停止竞价");
         }
         JsonObject bid = myBid(r, demandId, true);
@@ -146,7 +186,7 @@ class SupplyPaths {
             bid.addProperty("grabAvatarUrl", Req.str(me, "avatarUrl"));
             bid.addProperty("grabScore", Req.str(me, "recycleScore"));
             bid.addProperty("grabTime", System.currentTimeMillis());
-            bid.addProperty("status", "1");
+            bid.addProperty("status", "4");
             bid.addProperty("statusName", "竞价中");
             r.store.add("bids", bid);
             g.addProperty("status", "4");
@@ -180,9 +220,9 @@ class SupplyPaths {
             JsonObject row = withAttachments(g);
             b.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
             row.addProperty("orderId", Req.str(b, "id"));
-            // a list row carries its dates as epoch milliseconds, and a bid's countdown to the goods source's date
+            // a list row carries its dates as epoch milliseconds, and a bid's countdown to the end of the bidding
             row.addProperty("recycleDate", millisOf(Req.str(row, "recycleDate")));
-            row.addProperty("recycleDateSeconds", Math.max(0, (millisOf(Req.str(g, "recycleDate")) - System.currentTimeMillis()) / 1000));
+            row.addProperty("recycleDateSeconds", open(g) && g.has("biddingEndTime") ? (biddingEnd(g) - System.currentTimeMillis()) / 1000 : 0);
             return row;
         });
         return out;
@@ -200,15 +240,11 @@ class SupplyPaths {
     static JsonElement myBids(Req r) {
         String uid = r.blank("grabUid") ? r.userId() : r.str("grabUid");
         List<JsonObject> rows = bidsOf(r, uid);
-        // queryType 01 to visit, 02 finished, 03 cancelled, 05 won, 06 not won; 04 bidding: every
-        // bid not cancelled on a goods source still open to bids (the detail finds my order id there)
+        // queryType 01 to visit, 02 finished, 03 cancelled, 04 bidding, 05 won, 06 not won
         int q = "010203040506".indexOf(r.blank("queryType") ? "-" : r.str("queryType"));
-        String wanted = q >= 0 && q % 2 == 0 ? String.valueOf("234165".charAt(q / 2)) : null;
-        boolean open = "04".equals(r.str("queryType"));
+        String wanted = q >= 0 && q % 2 == 0 ? String.valueOf("123465".charAt(q / 2)) : null;
         rows.removeIf(b -> !r.blank("status") && !r.str("status").equals(Req.str(b, "status"))
-                || open && ("4".equals(Req.str(b, "status"))
-                        || !List.of("0", "4").contains(Req.str(r.store.need("goodsSources", Req.str(b, "demandId"), "货源不存在"), "status")))
-                || !open && wanted != null && !wanted.equals(Req.str(b, "status"))
+                || wanted != null && !wanted.equals(Req.str(b, "status"))
                 || !r.blank("demandId") && !r.str("demandId").equals(Req.str(b, "demandId")));
         JsonObject out = new JsonObject();
         out.add("list", Req.array(rows));
@@ -218,7 +254,7 @@ class SupplyPaths {
     static JsonElement counts(Req r) {
         String uid = r.blank("grabUid") ? r.userId() : r.str("grabUid");
         int[] n = new int[7];
-        String order = "1652374";
+        String order = "4651237"; // bidding, won, not won, to visit, finished, cancelled; none waits for a payment
         for (JsonObject b : r.store.where("bids", b -> uid.equals(Req.str(b, "grabUid")))) {
             int i = order.indexOf(String.valueOf(Req.str(b, "status")));
             if (i >= 0) {
@@ -250,11 +286,14 @@ class SupplyPaths {
             return Generic.ok();
         }
         JsonObject bid = myBidById(r, r.blank("grabOrderId") ? r.need("supplyOrderId", "缺少订单") : r.str("grabOrderId"));
-        if ("3".equals(Req.str(bid, "status"))) {
+        if ("2".equals(Req.str(bid, "status"))) {
             throw new Fail("300006", "订单已完成，不能取消");
         }
-        bid.addProperty("status", "4");
-        bid.addProperty("statusName", "已取消");
+        if (List.of("6", "1").contains(Req.str(bid, "status"))) {
+            r.store.need("goodsSources", Req.str(bid, "demandId"), "货源不存在").addProperty("status", "3");
+        }
+        bid.addProperty("status", "3");
+        bid.addProperty("statusName", "申请取消");
         bid.addProperty("cancelReason", r.str("cancelReason"));
         return Generic.ok();
     }
@@ -267,21 +306,21 @@ class SupplyPaths {
         bid.addProperty("recycleDate", r.need("recycleDate", "请选择上门日期"));
         bid.addProperty("recycleTimeInterval", r.str("recycleTimeInterval"));
         bid.addProperty("makeRecycleDate", r.str("recycleDate") + " " + r.str("recycleTimeInterval"));
-        bid.addProperty("status", "2");
-        bid.addProperty("statusName", "待上门");
-        r.store.need("goodsSources", Req.str(bid, "demandId"), "货源不存在").addProperty("status", "1");
+        bid.addProperty("status", "1");
+        bid.addProperty("statusName", "待回收");
         return new JsonPrimitive(true);
     }
 
     static JsonElement settleNoPay(Req r) {
         JsonObject bid = myBidById(r, r.need("id", "缺少订单"));
-        if (!"2".equals(Req.str(bid, "status"))) {
+        if (!"1".equals(Req.str(bid, "status"))) {
             throw new Fail("300008", "订单当前不能结算");
         }
         bid.addProperty("amount", r.str("amount"));
-        bid.addProperty("status", "3");
+        bid.addProperty("status", "2");
         bid.addProperty("statusName", "已完成");
         JsonObject g = r.store.need("goodsSources", Req.str(bid, "demandId"), "货源不存在");
+        g.addProperty("amount", r.str("amount"));
         g.addProperty("status", "2");
         g.addProperty("finishTime", System.currentTimeMillis());
         return Generic.ok();

@@ -44,12 +44,19 @@ public class HallTest {
     }
 
     static MainActivity hall() {
-        MainActivity main = Ui.main();
+        return hall(Ui.main());
+    }
+
+    /** The goods-source tab of the main screen, as a user taps it. */
+    static MainActivity hall(MainActivity main) {
         if (Ui.fragment(main, InformationFragment.class) == null) {
-            main.navController.navigate(R.id.informationFragment);
-            AppHost.settle();
+            AppHost.click(main.findViewById(R.id.informationFragment));
         }
         return main;
+    }
+
+    static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /** Opens the hall row of that customer and returns the detail screen. */
@@ -71,8 +78,9 @@ public class HallTest {
         InformationFragment hall = Ui.fragment(main, InformationFragment.class);
         assertNotNull(hall);
         RecyclerView list = shownList(hall.getView());
-        assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
-        ((BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().loadMoreToLoading();
+        assertEquals(5, rows(list));
+        assertTrue(AppHost.text(list), AppHost.text(list).contains("某小区物业"));
+        list.scrollToPosition(5);
         AppHost.settle();
         assertTrue(Ui.shown(), Ui.shown().contains("登录查看更多数据"));
         Ui.tap("确定");
@@ -87,7 +95,23 @@ public class HallTest {
         assertTrue(Ui.shown(), Ui.tap("新发布"));
         AppHost.click(Ui.view(R.id.sunmit));
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
-        assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        assertEquals(3, rows(list)); // new ones of the first goods type, which the filter selects at first
+    }
+
+    @Test
+    public void recommendedTabAndTimeFilterNarrowTheHall() {
+        AppHost.login("13800000001", "123456");
+        Ui.record("goodsSources", "G4").addProperty("releaseTime", new java.text.SimpleDateFormat("yyyy-MM-dd 08:00").format(new java.util.Date()));
+        MainActivity main = hall();
+        assertEquals(8, rows(shownList(Ui.fragment(main, InformationFragment.class).getView())));
+        Ui.tap("推荐订单");
+        RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
+        assertEquals(4, rows(list)); // open to bids and of the user's goods type (纸类)
+        AppHost.click(main.findViewById(R.id.tv_shuaixuan));
+        assertTrue(Ui.shown(), Ui.tap("今天"));
+        AppHost.click(Ui.view(R.id.sunmit));
+        assertEquals(1, rows(list));
+        assertTrue(AppHost.text(list), AppHost.text(list).contains("某写字楼"));
     }
 
     @Test
@@ -133,11 +157,12 @@ public class HallTest {
         LongSupplyMessageActivity detail = open(main, "某商场");
         AppHost.click(detail.findViewById(R.id.lin_shoucang));
         assertTrue(AppHost.screen(detail).contains("已收藏"));
-        main.navController.navigate(R.id.CollectInformationFragment);
-        AppHost.settle();
+        AppHost.click(main.findViewById(R.id.MeFragment));
+        AppHost.click(main.findViewById(R.id.lin_shoucang));
         CollectInformationFragment mine = Ui.fragment(main, CollectInformationFragment.class);
         RecyclerView list = shownList(mine.getView());
-        assertEquals(2, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        assertEquals(2, rows(list));
+        assertTrue(AppHost.text(list), AppHost.text(list).contains("某小区物业"));
     }
 
     @Test
@@ -146,6 +171,9 @@ public class HallTest {
         LongSupplyMessageActivity detail = open(hall(), "某商场");
         AppHost.click(detail.findViewById(R.id.lin_dianhua));
         assertTrue(Ui.shown(), Ui.shown().contains("已向卖家发出获取联系方式邀请"));
+        com.google.gson.JsonObject ask = Ui.db().getAsJsonArray("contactRequests").get(0).getAsJsonObject();
+        assertEquals("U1", ask.get("userId").getAsString());
+        assertEquals("G2", ask.get("demandId").getAsString());
     }
 
     @Test

@@ -68,63 +68,71 @@ public class SupplyOrderTest {
     }
 
     @Test
-    public void confirmVisitDateAfterWinning() {
+    public void wonOrderGetsItsVisitDateThenACancelWithAReason() {
         MainActivity main = Ui.main();
         RecyclerView won = myOrders(main, "我参与的", "已中标", R.id.recyWancheng);
         AppHost.click(Ui.rowView(won, 0).findViewById(R.id.submit1));
         assertTrue(Ui.tap("确定"));
         assertTrue(Ui.shown(), Ui.shown().contains("上门时间确认完成"));
-        assertEquals("2", Ui.record("bids", "B2").get("status").getAsString());
-    }
-
-    @Test
-    public void cancelAWonOrderNeedsAReason() {
-        LongSupplyMessageActivity detail = HallTest.open(HallTest.hall(), "某工厂");
-        AppHost.click(detail.findViewById(R.id.quxiao));
+        assertEquals("1", Ui.record("bids", "B2").get("status").getAsString());
+        Ui.tap("确定");
+        RecyclerView toVisit = Ui.fragment(main, New_homeFragment.class).getView().findViewById(R.id.order).findViewById(R.id.recy);
+        AppHost.click(Ui.rowView(toVisit, 0).findViewById(R.id.submit));
+        LongSupplyMessageActivity detail = (LongSupplyMessageActivity) AppHost.next();
+        assertTrue(AppHost.screen(detail), AppHost.screen(detail).contains("待回收"));
+        AppHost.tap(detail, "申请取消");
         Ui.tap("确定");
         Ui.tap("确定");
         assertEquals("请输入取消的原因", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.ed_message, "车辆故障");
         Ui.tap("确定");
         assertTrue(Ui.shown(), Ui.shown().contains("订单取消正在审核中"));
+        assertEquals("3", Ui.record("bids", "B2").get("status").getAsString());
         assertEquals("车辆故障", Ui.record("bids", "B2").get("cancelReason").getAsString());
     }
 
     @Test
-    public void settleWithoutOnlinePaymentChecksTheAmount() {
-        Ui.record("bids", "B2").addProperty("status", "2");
-        LongSupplyMessageActivity detail = HallTest.open(HallTest.hall(), "某工厂");
-        AppHost.click(detail.findViewById(R.id.submit_wancheng));
+    public void aBidPlacedInTheAppWinsWhenTheBiddingEndsAndGoesOnToTheFinalAmountAndARating() {
+        LongSupplyMessageActivity detail = HallTest.open(HallTest.hall(), "某商场");
+        long end = System.currentTimeMillis() + 15000;
+        Ui.record("goodsSources", "G2").addProperty("biddingEndTime", end); // its bidding ends soon
+        AppHost.tap(detail, "我要竞价");
+        Ui.type(R.id.low, "20");
+        Ui.type(R.id.hight, "30");
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        MainActivity main = (MainActivity) AppHost.next();
+        assertEquals(1, rows(myOrders(main, "我参与的", "竞标中", R.id.recy)));
+        AppHost.waitUntil(() -> System.currentTimeMillis() > end, 20000);
+        detail = HallTest.open(HallTest.hall(main), "某商场");
+        AppHost.tap(detail, "确认日期");
+        assertTrue(Ui.tap("确定"));
+        Ui.tap("确定");
+        assertTrue(AppHost.screen(detail), AppHost.screen(detail).contains("待回收"));
+        AppHost.tap(detail, "回收完成");
         Ui.type(R.id.edit, "0");
         AppHost.click(Ui.view(R.id.ll_ui_container));
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.edit, "860");
         AppHost.click(Ui.view(R.id.ll_ui_container));
         assertTrue(AppHost.next() instanceof PayFinishActivity);
-        assertEquals("3", Ui.record("bids", "B2").get("status").getAsString());
-        assertEquals("860", Ui.record("bids", "B2").get("amount").getAsString());
-    }
-
-    @Test
-    public void inviteARatingAfterCompletion() {
-        Ui.record("bids", "B2").addProperty("status", "3");
-        MainActivity main = Ui.main();
-        RecyclerView done = myOrders(main, "我的订单", "已完成", R.id.recyWancheng);
+        assertEquals("5", Ui.record("bids", "B1").get("status").getAsString()); // the lower offer lost
+        RecyclerView done = myOrders(Ui.main(), "我的订单", "已完成", R.id.recyWancheng);
+        assertEquals(1, rows(done));
+        assertTrue(AppHost.text(Ui.rowView(done, 0)), AppHost.text(Ui.rowView(done, 0)).contains("860"));
         AppHost.click(Ui.rowView(done, 0).findViewById(R.id.pingjia));
         assertTrue(Ui.shown(), Ui.shown().contains("已向卖家发出评价邀请"));
-        assertTrue(Ui.record("bids", "B2").get("inviteEvaluation").getAsBoolean());
         AppHost.click(Ui.rowView(done, 0).findViewById(R.id.fenxiang));
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void orderListTabsAskTheServer() {
-        Ui.record("bids", "B2").addProperty("status", "4");
+        Ui.record("bids", "B2").addProperty("status", "3");
         OrderListActivity list = AppHost.launch(OrderListActivity.class);
         assertTrue(AppHost.screen(list).contains("货源订单列表"));
         assertTrue(list.findViewById(R.id.lin_null).isShown());
         AppHost.tap(list, "进行中");
-        Ui.record("bids", "B2").addProperty("status", "2");
+        Ui.record("bids", "B2").addProperty("status", "1");
         AppHost.tap(list, "进行中");
         assertTrue(list.findViewById(R.id.long_recy).isShown());
     }
