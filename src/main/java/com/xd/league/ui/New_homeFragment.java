@@ -712,7 +712,7 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
                 startDate.add(Calendar.DATE,1);  //把日期往后增加一天.整数往后推,负数往前移动
 
                 Calendar endDate = Calendar.getInstance();
-                endDate.set(2025,0,0,0,0,0);
+                endDate.add(Calendar.YEAR,5);
                 Button btnSend1 = helper.findView(R.id.submit1);
                 // Pressing submit1 first reloads the "05" list and the badge counts, then opens
                 // the picker.

@@ -130,10 +130,9 @@ public final class BazaarHomeActivity extends BaseActivity<BazaarhomeActivityBin
                 Calendar selectedDate = Calendar.getInstance();//系统当前时间
                 Calendar startDate = Calendar.getInstance();
                 Calendar endDate = Calendar.getInstance();
-                // Starts on 1 Jan 2015. Day 0 of January 2025 rolls back to 31 Dec 2024 in a
-                // lenient Calendar, so December 2024 is the last month that can be picked.
+                // Starts on 1 Jan 2015; the current month is the last that can be picked.
                 startDate.set(2015, 0, 1);
-                endDate.set(2025, 0, 0);
+                endDate.setTime(new Date());
                 pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {

@@ -267,9 +267,8 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         startDate.set(2015, 0, 1);
-        // The lenient Calendar rolls day 0 back to the last day of the previous month, so the
-        // range ends just before that January.
-        endDate.set(2025, 0, 0);
+        // The range ends today.
+        endDate.setTime(new Date());
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {

@@ -552,10 +552,8 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
                                 // The earliest selectable day is tomorrow, counted from now.
                                 startDate.add(Calendar.DATE, 1);
                                 Calendar endDate = Calendar.getInstance();
-                                // Calendar is lenient, so day 0 of month 0 rolls back to the last
-                                // day of the previous month, one day before the first day of that
-                                // year.
-                                endDate.set(2025, 0, 0);
+                                // The latest selectable day is five years from now.
+                                endDate.add(Calendar.YEAR, 5);
                                 /*
                                  * @description 时间选择器
                                  * **/

@@ -169,11 +169,9 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
                     Calendar selectedDate = Calendar.getInstance();
                     Calendar startDate = Calendar.getInstance();
                     Calendar endDate = Calendar.getInstance();
-                    // With the lenient Calendar, day 0 of January 2022 rolls back to 2021-12-31.
-                    // So the wheel offers 2015-01-01 through 2021-12-31, with the current time of
-                    // day kept.
+                    // The wheel offers 2015-01-01 through today, with the current time of day kept.
                     startDate.set(2015, 0, 1);
-                    endDate.set(2022, 0 , 0);
+                    endDate.setTime(new Date());
                     pvTime = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {//选中事件回调
@@ -211,7 +209,7 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
                     Calendar startDate = Calendar.getInstance();
                     Calendar endDate = Calendar.getInstance();
                     startDate.set(2015, 0, 1);
-                    endDate.set(2022, 0 , 0);
+                    endDate.setTime(new Date());
                     pvTime = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {//选中事件回调

@@ -232,10 +232,8 @@ public class UserGoodsCountFragment extends BaseFragment<UserGoodsCountFragmentB
                     Calendar startDate = Calendar.getInstance();
                     Calendar endDate = Calendar.getInstance();
                     startDate.set(2015, 0, 1);
-                    // Calendar is lenient, so day 0 of January rolls back to the last day of the
-                    // previous month. The picker's upper bound is therefore 2021-12-31, at the
-                    // current time of day.
-                    endDate.set(2022, 0, 0);
+                    // The picker's upper bound is today, at the current time of day.
+                    endDate.setTime(new Date());
                     //时间选择器
                     pvTime = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
                         @Override
@@ -278,7 +276,7 @@ public class UserGoodsCountFragment extends BaseFragment<UserGoodsCountFragmentB
                     Calendar startDate = Calendar.getInstance();
                     Calendar endDate = Calendar.getInstance();
                     startDate.set(2015, 0, 1);
-                    endDate.set(2022, 0, 0);
+                    endDate.setTime(new Date());
                     //时间选择器
                     pvTime = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
                         @Override

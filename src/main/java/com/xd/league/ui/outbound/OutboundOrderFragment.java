@@ -83,9 +83,8 @@ public class OutboundOrderFragment extends BaseFragment<OutboundOrderFragmentBin
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         startDate.set(2015,0,1);
-        // Calendar is lenient, so day 0 rolls back to the last day of the previous month. The
-        // pickers' upper bound is therefore the final day of the prior year.
-        endDate.set(2022,0,0);
+        // The pickers' upper bound is today.
+        endDate.setTime(new Date());
         personnelList = new ArrayList<>();
         binding.search.setText(timer);
         binding.etStartTimer.setText(timer);

@@ -179,9 +179,8 @@ public class PackingstationFragment extends BaseFragment<OrderStatusPackingFragm
                     Calendar endCal = Calendar.getInstance();
                     //月份从0开始
                     startCal.set(2015, 0, 1);
-                    // Day 0 rolls back under lenient Calendar, so the upper bound is 31 December
-                    // 2021.
-                    endCal.set(2022, 0, 0);
+                    // The upper bound is today.
+                    endCal.setTime(new Date());
                     //时间选择器
                     pvTime = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
                         @Override
@@ -225,7 +224,7 @@ public class PackingstationFragment extends BaseFragment<OrderStatusPackingFragm
                     Calendar endCal = Calendar.getInstance();
                     //月份从0开始
                     startCal.set(2015, 0, 1);
-                    endCal.set(2022, 0, 0);
+                    endCal.setTime(new Date());
                     //时间选择器
                     pvTime = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
                         @Override

@@ -340,10 +340,9 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                     dialog.setMessage(type);
                     dialog.show();
                 } else {
-                    // Calendar is lenient, so day 0 of January rolls back to the last day of the
-                    // previous December. That day becomes the latest selectable date.
+                    // Today is the latest selectable date.
                     startDate.set(2015, 0, 1);
-                    endDate.set(2022, 0, 0);
+                    endDate.setTime(new Date());
                     pvTime = new TimePickerBuilder(getContext(), (date, view1) -> {
                         binding.selectStartTimeTv.setText(getTime(date, type));
                     }).setDate(Calendar.getInstance()).setType(test).setRangDate(startDate, endDate).build();
@@ -370,7 +369,7 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                     dialog.show();
                 } else {
                     startDate.set(2015, 0, 1);
-                    endDate.set(2022, 0, 0);
+                    endDate.setTime(new Date());
                     pvTime = new TimePickerBuilder(getContext(), (date, view1) -> {
                         binding.selectEndTimeTv.setText(getTime(date, type));
                     }).setDate(selectedDate).setType(test).setRangDate(startDate, endDate).build();

@@ -116,7 +116,7 @@ public final class CouponListActivity extends BaseActivity<CouponlistActivityBin
             //设置起始时间
             startDate.set(2015, 0, 1);
             //设置终止时间
-            endDate.set(2025, 0, 0);
+            endDate.setTime(new Date());
             //时间选择器
             pvTime = new TimePickerBuilder(CouponListActivity.this, new OnTimeSelectListener() {
                 @Override
