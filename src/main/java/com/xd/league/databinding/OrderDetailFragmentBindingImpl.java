@@ -162,6 +162,7 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding  
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        viewOrderInfo.setOrderInfo(mOrderInfo);
         executeBindingsOn(viewOrderInfo);
     }
     // dirty flag

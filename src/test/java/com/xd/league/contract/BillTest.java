@@ -8,6 +8,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
@@ -19,6 +21,7 @@ import com.xd.league.ui.contract.ContractListActivity;
 import com.xd.league.ui.contract.ContractSignActivity;
 import com.xd.league.ui.contract.PIngtaiDetailActivity;
 import com.xd.league.ui.findsupply.PayLongsupplyActivity;
+import com.xd.league.wallet.WalletJobsTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 
 /** C4-C5: the bills of a contract in force, by month and type, and paying one by bank transfer. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +49,7 @@ public class BillTest {
     }
 
     /** Me → 我的合同 → the contract in force → 账单, then the month of the bills picked. */
-    private BillActivity bills() {
+    private BillActivity bills() throws Exception {
         MainActivity main = Screens.recycler();
         Screens.open(main, R.id.MeFragment);
         AppHost.click(main.findViewById(R.id.lin_buttom));
@@ -55,13 +60,19 @@ public class BillTest {
         AppHost.click(details.findViewById(R.id.tv_zhangdan));
         BillActivity bills = Screens.next(BillActivity.class);
         AppHost.click(bills.findViewById(R.id.lin_timer));
+        // the picker opens on the current month, then goes back to the seeded one
+        ViewGroup picker = (ViewGroup) Screens.dialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = WalletJobsTest.wheels(picker, new ArrayList<>());
+        assertEquals(LocalDate.now().getYear(), wheels.get(0).getValue());
+        assertEquals(LocalDate.now().getMonthValue(), wheels.get(1).getValue());
+        WalletJobsTest.spin(picker, 2024, 12);
         Screens.inDialog("确定");
         AppHost.settle();
         return bills;
     }
 
     @Test
-    public void billsOfTheMonthWithTotalsByTypeAndTheirDetails() {
+    public void billsOfTheMonthWithTotalsByTypeAndTheirDetails() throws Exception {
         BillActivity bills = bills();
         String shown = AppHost.screen(bills);
         assertTrue(shown, shown.contains("月交易佣金：88.5"));
@@ -85,7 +96,7 @@ public class BillTest {
     }
 
     @Test
-    public void aBankTransferIsReportedAndTheBillWaitsForPosting() {
+    public void aBankTransferIsReportedAndTheBillWaitsForPosting() throws Exception {
         BillActivity bills = bills();
         tab(bills, "月交易佣金");
         Screens.row(bills, R.id.recy_list, 0);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.xd.league.ui.bazaar.BazaarSuccessActivity;
 import com.xd.league.ui.bazaar.OrderPayActivity;
 import com.xd.league.ui.bazaar.ProductDetailsActivity;
 import com.xd.league.ui.bazaar.ShopDetailActivity;
+import com.xd.league.wallet.WalletJobsTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,11 +125,12 @@ public class MallTest {
     }
 
     @Test
-    public void theLedgerShowsTheMonthsIncomeAndSpending() {
+    public void theLedgerShowsTheMonthsIncomeAndSpending() throws Exception {
         mall();
         AppHost.click(main.findViewById(R.id.zhangdan));
         BazaarHomeActivity ledger = Screens.next(BazaarHomeActivity.class);
         AppHost.click(ledger.findViewById(R.id.topbar_textview_title));
+        WalletJobsTest.spin((ViewGroup) Screens.dialog().getWindow().getDecorView(), 2024, 12);
         Screens.inDialog("确定");
         AppHost.settle();
         String shown = AppHost.screen(ledger);

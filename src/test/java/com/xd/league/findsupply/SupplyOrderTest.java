@@ -75,6 +75,8 @@ public class SupplyOrderTest {
         assertTrue(Ui.tap("确定"));
         assertTrue(Ui.shown(), Ui.shown().contains("上门时间确认完成"));
         assertEquals("2", Ui.record("bids", "B2").get("status").getAsString());
+        // the earliest day offered, tomorrow, is the day sent
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), Ui.record("bids", "B2").get("recycleDate").getAsString());
     }
 
     @Test

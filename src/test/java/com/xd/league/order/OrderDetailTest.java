@@ -26,6 +26,7 @@ public class OrderDetailTest {
     private MainActivity a;
     private Fragment detail;
     private String id;
+    private String number;
 
     @Before
     public void setUp() throws Exception {
@@ -33,6 +34,7 @@ public class OrderDetailTest {
         Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
         String order = Orders.post("user/createOrder", "{\"id\":\"C2\",\"employeeId\":\"U1\"}");
         id = order.replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
+        number = order.replaceAll("(?s).*\"orderNumber\":\"([^\"]+)\".*", "$1");
         a = Orders.recycler();
         Orders.open(a, R.id.layout_scan);
         Bundle args = new Bundle();
@@ -55,6 +57,8 @@ public class OrderDetailTest {
 
     @Test
     public void qrPaymentIsAskedForAndStaysUnpaid() throws Exception {
+        String header = AppHost.text(detail.getView());
+        assertTrue(header, header.contains("钱老板") && header.contains("13700000002") && header.contains("庆春路8号") && header.contains(number));
         pay("");
         Orders.tap(detail.getView(), R.id.ivCode);
         assertEquals("请输入支付金额!", ShadowToast.getTextOfLatestToast());

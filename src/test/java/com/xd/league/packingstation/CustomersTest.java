@@ -80,11 +80,14 @@ public class CustomersTest {
         MainActivity main = Station.main();
         search(main, "周");
         AppHost.click(customers(main).getChildAt(0));
-        AppHost.click(main.findViewById(R.id.bt_statistics));
+        assertTrue(AppHost.tap(main, "统计"));
         Fragment count = Station.shown(main);
         assertTrue(count instanceof UserGoodsCountFragment);
         String shown = AppHost.screen(main);
         assertTrue(shown, shown.contains("黄板纸") && shown.contains("废铁"));
+        for (String mode : new String[] {"总计", "日", "月", "年"}) {
+            assertTrue(mode, AppHost.find(count.getView(), mode) != null);
+        }
     }
 
     /** 查看回收员 lists the recycling users; a search narrows them. */

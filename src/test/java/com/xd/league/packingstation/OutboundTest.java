@@ -65,11 +65,14 @@ public class OutboundTest {
         MainActivity main = Station.main();
         Outboundmanagement sale = sale(main);
         link(main, sale);
-        if (text(main, R.id.edit_type).isEmpty()) {
-            category(main);
-            ((TextView) main.findViewById(R.id.edit_timer)).setText("2025-12-16");
-        }
-        fill(main, "1.7", "200", "340", "城北打包站");
+        // the category and date chosen before linking are kept
+        assertEquals("黄板纸", text(main, R.id.edit_type));
+        assertEquals("2025-12-16", text(main, R.id.edit_timer));
+        fill(main, "1.7", "200", "340", "");
+        assertTrue(AppHost.screen(main).contains("选择卖货地点"));
+        AppHost.click(main.findViewById(R.id.img_right));
+        Station.choose("城北打包站");
+        assertEquals("城北打包站", text(main, R.id.edit_address));
         photo(main);
         AppHost.click(main.findViewById(R.id.tijiao));
         assertTrue(Station.dialogText(), Station.dialogText().contains("出库信息确认"));
@@ -118,7 +121,7 @@ public class OutboundTest {
 
     private static void category(MainActivity main) {
         AppHost.click(main.findViewById(R.id.edit_type));
-        Station.choose("paper");
+        Station.choose("黄板纸");
     }
 
     private static void link(MainActivity main, Outboundmanagement sale) {

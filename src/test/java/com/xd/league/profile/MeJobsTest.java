@@ -70,6 +70,10 @@ public class MeJobsTest {
         MainActivity a = Profile.main();
         Profile.click(Profile.me(a), R.id.lin_shezhi);
         Fragment settings = Profile.shown(a);
+        String rows = AppHost.text(settings.getView());
+        for (String row : new String[] {"修改密码", "修改头像", "姓名", "个人信息", "回收类型", "回收区域", "联系客服", "隐私政策", "账号注销"}) {
+            assertTrue(rows, rows.contains(row));
+        }
         Profile.click(settings, R.id.layoutChangeName);
         Profile.first(Profile.dialog().getWindow().getDecorView(), EditText.class).setText("张大师傅");
         Profile.inDialog("确定");
@@ -97,7 +101,7 @@ public class MeJobsTest {
         Activity share = AppHost.next();
         assertTrue(share instanceof SharedNewActivity);
         String all = AppHost.screen(share);
-        assertTrue(all, all.contains("全部邀请2人") && all.contains("下单成功1人") && all.contains("138****0003") && all.contains("完成注册"));
+        assertTrue(all, all.contains("全部邀请2人") && all.contains("下单成功1人") && all.contains("138****0003") && all.contains("完成注册") && all.contains("邀请好友"));
         AppHost.click(share.findViewById(R.id.xiadanchenggong));
         String ordered = AppHost.screen(share);
         assertTrue(ordered, ordered.contains("138****0004") && ordered.contains("完成回收") && !ordered.contains("138****0003"));

@@ -49,6 +49,8 @@ public class RecyclingAndFeedbackTest {
     public void typesAndAnAddedAreaAreSavedAndShownAgain() {
         MainActivity a = Profile.main();
         Activity types = recyclingTypes(a);
+        String shown = AppHost.screen(types);
+        assertTrue(shown, shown.contains("添加回收地址") && shown.contains("提交"));
         Profile.row(types.getWindow().getDecorView(), "电器电子");
         AppHost.click(types.findViewById(R.id.add));
         AppHost.click(((RecyclerView) types.findViewById(R.id.recy_diqu)).getChildAt(1).findViewById(R.id.add));

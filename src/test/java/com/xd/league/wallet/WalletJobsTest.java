@@ -99,7 +99,7 @@ public class WalletJobsTest {
     }
 
     /** Turns the picker's wheels (in their order: year, month, ...) to the values, as a user's swipe does. */
-    static void spin(ViewGroup picker, int... values) throws Exception {
+    public static void spin(ViewGroup picker, int... values) throws Exception {
         Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
         set.setAccessible(true);
         int w = 0;
@@ -111,7 +111,7 @@ public class WalletJobsTest {
         AppHost.settle();
     }
 
-    static java.util.List<NumberPicker> wheels(View view, java.util.List<NumberPicker> out) {
+    public static java.util.List<NumberPicker> wheels(View view, java.util.List<NumberPicker> out) {
         if (view instanceof NumberPicker) {
             out.add((NumberPicker) view);
         } else if (view instanceof ViewGroup) {
@@ -148,7 +148,7 @@ public class WalletJobsTest {
         assertTrue(wallet instanceof SellGoodsFinshActivity);
         // seeded: earnings 300 + 120.5, withdrawn 100
         assertEquals("320.5", text(wallet, R.id.prive));
-        click(wallet, R.id.tixian);
+        assertTrue(AppHost.tap(wallet, "提现"));
         assertTrue(AppHost.next() instanceof TiXianActivity);
     }
 
@@ -170,9 +170,9 @@ public class WalletJobsTest {
         click(wallet, R.id.tixian);
         TiXianActivity withdraw = (TiXianActivity) AppHost.next();
         assertFalse("no card bound yet", withdraw.findViewById(R.id.lin_next).isEnabled());
-        click(withdraw, R.id.bangka);
+        assertTrue(AppHost.tap(withdraw, "绑定银行卡"));
         TiXianBangKaActivity card = (TiXianBangKaActivity) open(withdraw);
-        click(card, R.id.lin_next);
+        assertTrue(AppHost.tap(card, "绑定"));
         assertEquals("请输入账号", toast());
         AppHost.type(card, R.id.yinhang_account, "6217000011112222");
         AppHost.type(card, R.id.yinhang_accounttwo, "6217000011112223");
