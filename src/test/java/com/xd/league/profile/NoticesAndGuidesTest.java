@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** N1 message center, G1 first-use guides. */
@@ -39,6 +40,7 @@ public class NoticesAndGuidesTest {
     }
 
     @Test
+    @Config(qualifiers = "h640dp") // a phone's height: the to-do list below the two notice rows gets room
     public void messageCenterShowsNoticesAndReadingClearsTheCount() {
         Profile.click(Profile.me(Profile.main()), R.id.topbar_textview_righttitle);
         Activity center = AppHost.next();
