@@ -75,6 +75,8 @@ public class SupplyOrderTest {
         assertTrue(Ui.tap("确定"));
         assertTrue(Ui.shown(), Ui.shown().contains("上门时间确认完成"));
         assertEquals("1", Ui.record("bids", "B2").get("status").getAsString());
+        // the earliest day offered, tomorrow, is the day sent
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), Ui.record("bids", "B2").get("recycleDate").getAsString());
         Ui.tap("确定");
         RecyclerView toVisit = Ui.fragment(main, New_homeFragment.class).getView().findViewById(R.id.order).findViewById(R.id.recy);
         AppHost.click(Ui.rowView(toVisit, 0).findViewById(R.id.submit));
