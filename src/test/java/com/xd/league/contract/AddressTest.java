@@ -51,7 +51,7 @@ public class AddressTest {
     /** Me → 积分商城 → the bag → 立即兑换 → the address row. */
     private AddRessActivity addresses() {
         MainActivity main = Screens.recycler();
-        Screens.open(main, R.id.MeFragment);
+        Screens.open(main, "我的");
         AppHost.click(main.findViewById(R.id.lin_jifen));
         Screens.row(main, R.id.recy, 0);
         ProductDetailsActivity gift = Screens.next(ProductDetailsActivity.class);

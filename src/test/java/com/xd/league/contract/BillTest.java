@@ -51,7 +51,7 @@ public class BillTest {
     /** Me → 我的合同 → the contract in force → 账单, then the month of the bills picked. */
     private BillActivity bills() throws Exception {
         MainActivity main = Screens.recycler();
-        Screens.open(main, R.id.MeFragment);
+        Screens.open(main, "我的");
         AppHost.click(main.findViewById(R.id.lin_buttom));
         Screens.next(ContractSignActivity.class);
         ContractListActivity list = Screens.next(ContractListActivity.class);

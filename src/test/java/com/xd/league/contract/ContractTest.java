@@ -54,7 +54,7 @@ public class ContractTest {
     /** Me → 我的合同 → the list → the contract to confirm → its pages. */
     private PDFActivity contractPages() {
         MainActivity main = Screens.recycler();
-        Screens.open(main, R.id.MeFragment);
+        Screens.open(main, "我的");
         AppHost.click(main.findViewById(R.id.lin_buttom));
         Screens.next(ContractSignActivity.class);
         ContractListActivity list = Screens.next(ContractListActivity.class);
@@ -75,7 +75,7 @@ public class ContractTest {
     @Test
     public void myContractsListAndAContractInForceShowsItsPages() {
         MainActivity main = Screens.recycler();
-        Screens.open(main, R.id.MeFragment);
+        Screens.open(main, "我的");
         AppHost.click(main.findViewById(R.id.lin_buttom));
         Screens.next(ContractSignActivity.class);
         ContractListActivity list = Screens.next(ContractListActivity.class);

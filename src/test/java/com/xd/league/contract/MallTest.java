@@ -57,7 +57,7 @@ public class MallTest {
 
     /** Back to Me and into the mall again, which shows the balance of now. */
     private Fragment mallAgain() {
-        Screens.open(main, R.id.MeFragment);
+        Screens.open(main, "我的");
         AppHost.click(main.findViewById(R.id.lin_jifen));
         assertEquals(R.id.jifenFragment, main.navController.getCurrentDestination().getId());
         return Screens.shown(main);

@@ -50,10 +50,9 @@ final class Screens {
         return AppHost.main();
     }
 
-    /** Goes to the nav destination as the app's code does and returns the fragment shown. */
-    static Fragment open(MainActivity a, int destination) {
-        a.navController.navigate(destination);
-        AppHost.settle();
+    /** Taps the bottom tab showing the text and returns the fragment shown. */
+    static Fragment open(MainActivity a, String tab) {
+        AppHost.tap(a, tab);
         return shown(a);
     }
 

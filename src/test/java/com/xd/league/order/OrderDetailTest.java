@@ -3,7 +3,6 @@ package com.xd.league.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -32,17 +31,11 @@ public class OrderDetailTest {
     public void setUp() throws Exception {
         Orders.start();
         Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
-        String order = Orders.post("user/createOrder", "{\"id\":\"C2\",\"employeeId\":\"U1\"}");
-        id = order.replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
-        number = order.replaceAll("(?s).*\"orderNumber\":\"([^\"]+)\".*", "$1");
         a = Orders.recycler();
         Orders.open(a, "扫码下单");
-        Bundle args = new Bundle();
-        args.putString("extra_id", id);
-        args.putBoolean("EXTRA_FROM_SCAN", true);
-        a.navController.navigate(R.id.to_orderDetailFragment, args);
-        AppHost.settle();
-        detail = Orders.shown(a);
+        detail = Orders.placeOrder(a, "钱老");
+        id = detail.getArguments().getString("extra_id");
+        number = Orders.post("order/detail", "{\"id\":\"" + id + "\"}").replaceAll("(?s).*\"orderNumber\":\"([^\"]+)\".*", "$1");
     }
 
     @After

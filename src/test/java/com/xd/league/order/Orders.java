@@ -73,6 +73,19 @@ final class Orders {
         return shown(a);
     }
 
+    /** 扫码下单: searches the customer, taps the first suggestion and confirms twice; the new order's detail opens. */
+    static Fragment placeOrder(MainActivity a, String customer) {
+        Fragment scan = shown(a);
+        android.widget.AutoCompleteTextView search = scan.getView().findViewById(R.id.etSearch);
+        search.setText(customer);
+        tap(scan.getView(), R.id.iv_search);
+        search.getAdapter().getView(0, null, new android.widget.FrameLayout(a)).performClick();
+        inDialog(R.id.bt_confirm);
+        inDialog(R.id.bt_confirm);
+        AppHost.settle();
+        return shown(a);
+    }
+
     /** The list's row; the list is laid out first, as the screen would after the data came. */
     static View row(View root, int index) {
         androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.rv_content);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -36,18 +35,12 @@ public class ScanOrderTest {
     public void searchedCustomerGetsAnOrderAndItsDetail() throws Exception {
         Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
         MainActivity a = Orders.recycler();
-        Fragment scan = Orders.open(a, "扫码下单");
+        Orders.open(a, "扫码下单");
         assertEquals(R.id.scanPlaceOrderFragment, Orders.at(a));
         // the recent customers: those of this tenant with a finished order
         String recent = AppHost.screen(a);
         assertTrue(recent, recent.contains("钱老板") && recent.contains("赵阿姨") && !recent.contains("张伟"));
-        AutoCompleteTextView search = scan.getView().findViewById(R.id.etSearch);
-        search.setText("钱老");
-        Orders.tap(scan.getView(), R.id.iv_search);
-        search.getAdapter().getView(0, null, new FrameLayout(a)).performClick();
-        Orders.inDialog(R.id.bt_confirm);
-        Orders.inDialog(R.id.bt_confirm);
-        AppHost.settle();
+        Orders.placeOrder(a, "钱老");
         assertEquals(R.id.orderDetailFragment, Orders.at(a));
         assertTrue(Orders.post("order/list", "{\"userId\":\"C2\",\"status\":\"20\"}").contains("扫码下单"));
     }

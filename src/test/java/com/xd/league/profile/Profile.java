@@ -47,10 +47,9 @@ final class Profile {
         return a;
     }
 
-    /** Opens the Me tab as the app's own code does and returns the Me page. */
+    /** Taps the Me tab and returns the Me page. */
     static MeFragment me(MainActivity a) {
-        a.navController.navigate(R.id.MeFragment);
-        AppHost.settle();
+        AppHost.tap(a, "我的");
         return (MeFragment) shown(a);
     }
 

@@ -16,6 +16,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
+import com.xd.league.common.utils.tool.SharedPreferencesUtils;
 import com.xd.league.ui.splash.SplashActivity;
 import com.xd.league.ui.statistics.GetOrderGoddsCountForIncomeFragment;
 import com.xd.league.ui.statistics.StatisticsIncomeFragment;
@@ -89,8 +90,9 @@ public class StatisticsJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         AppHost.launch(SplashActivity.class);
         main = (MainActivity) AppHost.next();
-        main.navController.navigate(R.id.statisticsFragment);
-        AppHost.settle();
+        SharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).setInt("is_lirun", 1); // its guide seen
+        AppHost.tap(main, "工作台");
+        AppHost.tap(main, "回收统计");
         return shown().getView();
     }
 

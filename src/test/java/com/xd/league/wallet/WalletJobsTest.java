@@ -55,8 +55,7 @@ public class WalletJobsTest {
     static Activity fromMe(int entry) {
         AppHost.login("13800000001", "123456");
         MainActivity main = AppHost.main();
-        main.navController.navigate(R.id.MeFragment);
-        AppHost.settle();
+        AppHost.tap(main, "我的");
         AppHost.click(main.findViewById(entry));
         return AppHost.next();
     }
