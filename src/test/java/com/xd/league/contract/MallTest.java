@@ -57,6 +57,10 @@ public class MallTest {
 
     /** Back to Me and into the mall again, which shows the balance of now. */
     private Fragment mallAgain() {
+        if (main.navController.getCurrentDestination().getId() == R.id.jifenFragment) {
+            main.onBackPressed();
+            AppHost.settle();
+        }
         Screens.open(main, "我的");
         AppHost.click(main.findViewById(R.id.lin_jifen));
         assertEquals(R.id.jifenFragment, main.navController.getCurrentDestination().getId());
