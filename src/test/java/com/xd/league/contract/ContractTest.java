@@ -40,6 +40,7 @@ import java.util.ArrayList;
 public class ContractTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -51,13 +52,20 @@ public class ContractTest {
         AppHost.stopServer();
     }
 
-    /** Me → 我的合同 → the list → the contract to confirm → its pages. */
-    private PDFActivity contractPages() {
-        MainActivity main = Screens.recycler();
+    /** Me → 我的合同 → the list. */
+    private ContractListActivity contracts() {
+        if (main == null) {
+            main = Screens.recycler();
+        }
         Screens.open(main, "我的");
         AppHost.click(main.findViewById(R.id.lin_buttom));
         Screens.next(ContractSignActivity.class);
-        ContractListActivity list = Screens.next(ContractListActivity.class);
+        return Screens.next(ContractListActivity.class);
+    }
+
+    /** Me → 我的合同 → the list → the contract to confirm → its pages. */
+    private PDFActivity contractPages() {
+        ContractListActivity list = contracts();
         assertTrue(Screens.shows(list, "回收服务合同 | HT2025001"));
         assertTrue(Screens.shows(list, "确认合同"));
         assertTrue(Screens.shows(list, "站点加盟合同"));
@@ -74,11 +82,7 @@ public class ContractTest {
 
     @Test
     public void myContractsListAndAContractInForceShowsItsPages() {
-        MainActivity main = Screens.recycler();
-        Screens.open(main, "我的");
-        AppHost.click(main.findViewById(R.id.lin_buttom));
-        Screens.next(ContractSignActivity.class);
-        ContractListActivity list = Screens.next(ContractListActivity.class);
+        ContractListActivity list = contracts();
         Screens.row(list, R.id.recy, 1);
         ContractDetailsActivity details = Screens.next(ContractDetailsActivity.class);
         assertTrue(Screens.shows(details, "站点加盟合同"));
@@ -118,7 +122,7 @@ public class ContractTest {
         AppHost.waitUntil(sign::isFinishing, 5000);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
-        ContractListActivity list = AppHost.launch(ContractListActivity.class);
+        ContractListActivity list = contracts();
         assertTrue(Screens.shows(list, "审核中"));
         assertFalse(Screens.shows(list, "确认合同"));
     }
