@@ -115,7 +115,8 @@ public class BillTest {
         Screens.inDialog("确定");
         assertTrue(AppHost.waitUntil(pay::isFinishing, 5000));
 
-        BillDetailActivity again = AppHost.launch(BillDetailActivity.class, new Intent().putExtra("id", "BL1"));
+        Screens.row(bills, R.id.recy_list, 0); // the bill opened again from the list
+        BillDetailActivity again = Screens.next(BillDetailActivity.class);
         assertTrue(Screens.shows(again, "入账中"));
         assertFalse(again.findViewById(R.id.submit).isShown());
     }

@@ -14,6 +14,7 @@ import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.common.utils.tool.SharedPreferencesUtils;
+import com.xd.league.ui.MeFragment;
 import com.xd.league.ui.NoticeFragment;
 import com.xd.league.ui.NoticeFragmentXiTong;
 import com.xd.league.ui.guide.GuideActivity;
@@ -42,7 +43,8 @@ public class NoticesAndGuidesTest {
     @Test
     @Config(qualifiers = "h640dp") // a phone's height: the to-do list below the two notice rows gets room
     public void messageCenterShowsNoticesAndReadingClearsTheCount() {
-        Profile.click(Profile.me(Profile.main()), R.id.topbar_textview_righttitle);
+        MeFragment me = Profile.me(Profile.main());
+        Profile.click(me, R.id.topbar_textview_righttitle);
         Activity center = AppHost.next();
         assertTrue(center instanceof NoticeFragment);
         String screen = AppHost.screen(center);
@@ -53,7 +55,8 @@ public class NoticesAndGuidesTest {
         assertTrue(system instanceof NoticeFragmentXiTong);
         assertTrue(AppHost.screen(system).contains("系统升级通知"));
 
-        Activity again = AppHost.launch(NoticeFragment.class);
+        Profile.click(me, R.id.topbar_textview_righttitle); // back on Me, the message center again
+        Activity again = AppHost.next();
         assertNull(Profile.badge(again.findViewById(R.id.image_xitong)));
         assertEquals("1", Profile.badge(again.findViewById(R.id.image_yewu)));
     }
