@@ -167,6 +167,13 @@ public final class AppHost {
         return true;
     }
 
+    /** Taps the shown view with the text, as {@link #tap}; fails when the screen shows none. */
+    public static void tapShown(Activity activity, String text) {
+        if (!tap(activity, text)) {
+            throw new AssertionError("the screen shows no " + text);
+        }
+    }
+
     /** The shown view under the root whose text is the given one; null if none. */
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -67,9 +67,7 @@ final class Orders {
 
     /** Taps the workbench entry showing the text and returns the screen it opened. */
     static Fragment open(MainActivity a, String entry) {
-        if (!AppHost.tap(a, entry)) {
-            throw new AssertionError("the workbench shows no " + entry);
-        }
+        AppHost.tapShown(a, entry);
         return shown(a);
     }
 

@@ -95,7 +95,7 @@ public class CustomersTest {
     @Test
     public void recyclingVolumeFollowsPeriodAndRecycler() {
         MainActivity main = Station.main();
-        Station.entry(main, "回收量统计");
+        AppHost.tapShown(main, "回收量统计");
         assertEquals(View.VISIBLE, main.findViewById(R.id.noData_tv).getVisibility());
         AppHost.click(main.findViewById(R.id.edit_timer));
         AppHost.click(main.findViewById(R.id.zongji));
@@ -113,7 +113,7 @@ public class CustomersTest {
     @Test
     public void listsRecyclersAndSearches() {
         MainActivity main = Station.main();
-        Station.entry(main, "查看回收员");
+        AppHost.tapShown(main, "查看回收员");
         assertTrue(Station.shown(main) instanceof ViewUsersFragment);
         RecyclerView rows = main.findViewById(R.id.rv_content);
         assertEquals(3, count(rows));
@@ -125,7 +125,7 @@ public class CustomersTest {
 
     private static RecyclerView customers(MainActivity main) {
         if (!(Station.shown(main) instanceof OrderManagementFragment)) {
-            Station.entry(main, "客户信息");
+            AppHost.tapShown(main, "客户信息");
         }
         return main.findViewById(R.id.recyclerView);
     }

@@ -112,7 +112,7 @@ public class OutboundTest {
     }
 
     private static Outboundmanagement sale(MainActivity main) {
-        Station.entry(main, "出库管理");
+        AppHost.tapShown(main, "出库管理");
         Outboundmanagement sale = (Outboundmanagement) Station.shown(main);
         category(main);
         ((TextView) main.findViewById(R.id.edit_timer)).setText("2025-12-16");

@@ -83,13 +83,13 @@ public class PricesTest {
     @Test
     public void stationOfType01HasNoAccess() {
         MainActivity main = Station.workbench("13800000012", "222222");
-        Station.entry(main, "价格列表");
+        AppHost.tapShown(main, "价格列表");
         assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
     }
 
     private static PriceRelaseActivity open() {
         MainActivity main = Station.main();
-        Station.entry(main, "价格列表");
+        AppHost.tapShown(main, "价格列表");
         return (PriceRelaseActivity) AppHost.next();
     }
 

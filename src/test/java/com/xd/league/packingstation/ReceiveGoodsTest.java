@@ -108,7 +108,7 @@ public class ReceiveGoodsTest {
     /** Opens 收货管理 from the workbench, taps the customer, checks the confirmation and confirms. */
     private ReceiptActivity pick(String name) {
         main = Station.main();
-        Station.entry(main, "收货");
+        AppHost.tapShown(main, "收货");
         ListView list = main.findViewById(R.id.country_lvcountry);
         assertTrue(list.getAdapter().getCount() >= 3);
         int row = 0;

@@ -64,13 +64,6 @@ final class Station {
         AppHost.type(activity, id, text);
     }
 
-    /** Taps the workbench entry showing the text, which the account's menus must show. */
-    static void entry(MainActivity main, String entry) {
-        if (!AppHost.tap(main, entry)) {
-            throw new AssertionError("the workbench shows no " + entry);
-        }
-    }
-
     static Fragment shown(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.main_nav_fragmet);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -91,7 +91,7 @@ public class StationMapTest {
 
     private static LocationLayerActivity open(String entry) {
         MainActivity main = Station.main();
-        Station.entry(main, entry);
+        AppHost.tapShown(main, entry);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LocationLayerActivity map = Robolectric.buildActivity(LocationLayerActivity.class, started).setup().get();
         // as on a device, the list is laid out (frames run) before the driving times come back

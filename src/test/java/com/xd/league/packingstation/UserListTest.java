@@ -95,7 +95,7 @@ public class UserListTest {
 
     private static UserListAct open() {
         MainActivity main = Station.main();
-        Station.entry(main, "查看用户");
+        AppHost.tapShown(main, "查看用户");
         return (UserListAct) AppHost.next();
     }
 
