@@ -324,10 +324,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             return false;
         } else {
 
-            // While logged out, tapping Me or home opens LoginActivity. Returning false keeps the
-            // previous tab highlighted.
+            // While logged out, tapping Me, home or the workbench opens LoginActivity. Returning
+            // false keeps the previous tab highlighted.
             if (!accountManager.isLogin()) {
-                if (item.getItemId() == R.id.MeFragment || item.getItemId() == R.id.new_homeFragment) {
+                if (item.getItemId() == R.id.MeFragment || item.getItemId() == R.id.new_homeFragment || item.getItemId() == R.id.homeFragment) {
                     startActivity(new Intent(this, LoginActivity.class));
                     return false;
                 }

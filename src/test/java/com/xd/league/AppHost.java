@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -152,19 +155,35 @@ public final class AppHost {
     }
 
     /**
-     * Taps the shown view whose text is the given one, as a finger does: the nearest clickable view
-     * holding it takes the tap; false if the screen shows none.
+     * Taps the shown view whose text is the given one, as a finger does ({@link #touch}); false if
+     * the screen shows none.
      */
     public static boolean tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             return false;
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        click(view);
+        touch(view);
         return true;
+    }
+
+    /**
+     * Touches the view in its middle as a finger does, scrolled into sight first: the view on top
+     * there takes the touch. Fails where the view is laid out out of a finger's reach.
+     */
+    public static void touch(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+            throw new AssertionError(view + " is laid out where no finger reaches it");
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        settle();
     }
 
     /** Taps the shown view with the text, as {@link #tap}; fails when the screen shows none. */

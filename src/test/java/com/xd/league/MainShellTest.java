@@ -11,7 +11,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import com.xd.league.ui.SellGoodsActivity;
 import com.xd.league.ui.auth.LoginActivity;
+import com.xd.league.ui.guide.GuideDingDanxinxiActivity;
 import com.xd.league.ui.guide.GuidedabaozhanActivity;
 import com.xd.league.ui.splash.SplashActivity;
 import com.xd.league.ui.splash.WelcomeActivity;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,8 +54,9 @@ public class MainShellTest {
         AppHost.tap(welcome, "先看看");
         MainActivity main = (MainActivity) AppHost.next();
         assertTrue(AppHost.screen(main), AppHost.screen(main).contains("货源"));
-        main.bottomNav.setSelectedItemId(R.id.MeFragment);
-        AppHost.settle();
+        AppHost.tapShown(main, "工作台");
+        assertTrue(AppHost.next() instanceof LoginActivity);
+        AppHost.tapShown(main, "我的");
         Activity login = AppHost.next();
         assertTrue(login instanceof LoginActivity);
         main.onBackPressed();
@@ -77,6 +81,7 @@ public class MainShellTest {
 
     /** A station's 工作台 tab shows only its menus' entries; a title opens its guide first, then its screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void workbenchShowsTheAccountsMenusAndOpensThem() {
         AppHost.login("13800000011", "111111");
         MainActivity main = AppHost.main();
@@ -93,5 +98,14 @@ public class MainShellTest {
         assertEquals(R.id.new_homeFragment, main.bottomNav.getSelectedItemId());
         AppHost.tap(main, "工作台");
         assertEquals(R.id.homeFragment, main.navController.getCurrentDestination().getId());
+        AppHost.tapShown(main, "订单信息");
+        assertTrue(AppHost.next() instanceof GuideDingDanxinxiActivity);
+        AppHost.tapShown(main, "订单信息");
+        assertEquals(R.id.orderFragment, main.navController.getCurrentDestination().getId());
+        assertEquals("订单信息", main.getTitle().toString());
+        main.onBackPressed();
+        AppHost.settle();
+        AppHost.tapShown(main, "客户下货");
+        assertTrue(AppHost.next() instanceof SellGoodsActivity);
     }
 }

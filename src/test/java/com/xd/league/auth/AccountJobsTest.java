@@ -30,10 +30,12 @@ import com.xd.league.vo.http.response.AdminResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account jobs A1-A10, each driven from the app's start as a user does it. */
+/** The account jobs A1-A10, each driven from the app's start as a user does it, on a phone's screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class AccountJobsTest extends AccountFlow {
 
     /** Start → main screen → Me tab while logged out → the login screen. */
@@ -61,9 +63,8 @@ public class AccountJobsTest extends AccountFlow {
         AppHost.pastWelcome();
         AppHost.launch(SplashActivity.class);
         MainActivity main = (MainActivity) AppHost.next();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.MeFragment);
-        AppHost.settle();
-        AppHost.click(main.findViewById(R.id.lin_shezhi));
+        AppHost.tapShown(main, "我的");
+        AppHost.tapShown(main, "设置");
         return main;
     }
 
@@ -134,7 +135,7 @@ public class AccountJobsTest extends AccountFlow {
     @Test
     public void a6_changesPasswordInSettings() {
         MainActivity main = settings();
-        AppHost.click(main.findViewById(R.id.layout_change_pwd));
+        AppHost.tapShown(main, "修改密码");
         AppHost.type(main, R.id.et_old_pwd, "123456");
         AppHost.type(main, R.id.et_password_pwd, "654abc");
         AppHost.type(main, R.id.et_password_pwd_affirm, "654abc");
@@ -146,7 +147,7 @@ public class AccountJobsTest extends AccountFlow {
     @Test
     public void a7_logsOut() {
         MainActivity main = settings();
-        AppHost.click(main.findViewById(R.id.bt_login_out));
+        AppHost.tapShown(main, "退出登录");
         assertTrue(dialog(), dialog().contains("确定退出登录?"));
         tapDialog("确定");
         assertFalse(account().isLogin());

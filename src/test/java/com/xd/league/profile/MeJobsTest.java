@@ -27,11 +27,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** M1 Me page, M2 avatar, M3 name, M6 invite list and share, M7 customer service call. */
+/** M1 Me page, M2 avatar, M3 name, M6 invite list and share, M7 customer service call, on a phone's screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class MeJobsTest {
     @Before
     public void setUp() throws Exception {
@@ -68,12 +70,16 @@ public class MeJobsTest {
     @Test
     public void aNewNameIsSavedAndShownAgain() {
         MainActivity a = Profile.main();
-        Profile.click(Profile.me(a), R.id.lin_shezhi);
+        Profile.me(a);
+        AppHost.tapShown(a, "设置");
         Fragment settings = Profile.shown(a);
         String rows = AppHost.text(settings.getView());
         for (String row : new String[] {"修改密码", "修改头像", "姓名", "个人信息", "回收类型", "回收区域", "联系客服", "隐私政策", "账号注销"}) {
             assertTrue(rows, rows.contains(row));
         }
+        AppHost.tapShown(a, "修改头像");
+        assertNotNull(AppHost.find(Profile.dialog().getWindow().getDecorView(), "从相册选择"));
+        Profile.dialog().dismiss();
         Profile.click(settings, R.id.layoutChangeName);
         Profile.first(Profile.dialog().getWindow().getDecorView(), EditText.class).setText("张大师傅");
         Profile.inDialog("确定");
@@ -97,7 +103,7 @@ public class MeJobsTest {
 
     @Test
     public void inviteListsAndTheSharedLink() {
-        Profile.click(Profile.me(Profile.main()), R.id.lin_fenixnag);
+        AppHost.tapShown(Profile.me(Profile.main()).getActivity(), "分享邀请");
         Activity share = AppHost.next();
         assertTrue(share instanceof SharedNewActivity);
         String all = AppHost.screen(share);
@@ -105,7 +111,7 @@ public class MeJobsTest {
         AppHost.click(share.findViewById(R.id.xiadanchenggong));
         String ordered = AppHost.screen(share);
         assertTrue(ordered, ordered.contains("138****0004") && ordered.contains("完成回收") && !ordered.contains("138****0003"));
-        AppHost.click(share.findViewById(R.id.yaoqing));
+        AppHost.tapShown(share, "邀请好友");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/share/magicFishApp/ZS0001"));
@@ -115,7 +121,7 @@ public class MeJobsTest {
     public void customerServiceIsCalledOnTheServersNumber() {
         Profile.grant(Manifest.permission.CALL_PHONE);
         MeFragment me = Profile.me(Profile.main());
-        Profile.click(me, R.id.lin_kefudianhua);
+        AppHost.tapShown(me.getActivity(), "客服电话");
         AppHost.click(Profile.dialog().findViewById(R.id.tv_ui_confirm));
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -41,10 +41,11 @@ public class NoticesAndGuidesTest {
     }
 
     @Test
-    @Config(qualifiers = "h640dp") // a phone's height: the to-do list below the two notice rows gets room
+    @Config(qualifiers = "w360dp-h640dp") // a phone's screen: the to-do list below the two notice rows gets room
     public void messageCenterShowsNoticesAndReadingClearsTheCount() {
-        MeFragment me = Profile.me(Profile.main());
-        Profile.click(me, R.id.topbar_textview_righttitle);
+        MainActivity a = Profile.main();
+        MeFragment me = Profile.me(a);
+        AppHost.touch(me.getView().findViewById(R.id.topbar_textview_righttitle));
         Activity center = AppHost.next();
         assertTrue(center instanceof NoticeFragment);
         String screen = AppHost.screen(center);
@@ -55,7 +56,8 @@ public class NoticesAndGuidesTest {
         assertTrue(system instanceof NoticeFragmentXiTong);
         assertTrue(AppHost.screen(system).contains("系统升级通知"));
 
-        Profile.click(me, R.id.topbar_textview_righttitle); // back on Me, the message center again
+        AppHost.tapShown(a, "货源"); // the goods-source tab's bell opens the message center again
+        AppHost.touch(Profile.shown(a).getView().findViewById(R.id.topbar_textview_righttitle));
         Activity again = AppHost.next();
         assertNull(Profile.badge(again.findViewById(R.id.image_xitong)));
         assertEquals("1", Profile.badge(again.findViewById(R.id.image_yewu)));

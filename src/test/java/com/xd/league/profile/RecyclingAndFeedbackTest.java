@@ -23,10 +23,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** M4 recycling goods types and areas, M5 feedback, with the checks they rest on. */
+/** M4 recycling goods types and areas, M5 feedback, with the checks they rest on, on a phone's screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class RecyclingAndFeedbackTest {
     @Before
     public void setUp() throws Exception {
@@ -103,8 +105,8 @@ public class RecyclingAndFeedbackTest {
 
     /** Me → 意见反馈. */
     private static Fragment feedback(MainActivity a) {
-        MeFragment me = Profile.me(a);
-        Profile.click(me, R.id.lin_yijianfankui);
+        Profile.me(a);
+        AppHost.tapShown(a, "意见反馈");
         return Profile.shown(a);
     }
 
