@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,7 +80,6 @@ public class MainShellTest {
 
     /** A station's 工作台 tab shows only its menus' entries; a title opens its guide first, then its screen. */
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void workbenchShowsTheAccountsMenusAndOpensThem() {
         AppHost.login("13800000011", "111111");
         MainActivity main = AppHost.main();

@@ -30,12 +30,10 @@ import com.xd.league.vo.http.response.AdminResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account jobs A1-A10, each driven from the app's start as a user does it, on a phone's screen. */
+/** The account jobs A1-A10, each driven from the app's start as a user does it */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
 public class AccountJobsTest extends AccountFlow {
 
     /** Start → main screen → Me tab while logged out → the login screen. */

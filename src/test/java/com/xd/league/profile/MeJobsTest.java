@@ -27,13 +27,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** M1 Me page, M2 avatar, M3 name, M6 invite list and share, M7 customer service call, on a phone's screen. */
+/** M1 Me page, M2 avatar, M3 name, M6 invite list and share, M7 customer service call */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
 public class MeJobsTest {
     @Before
     public void setUp() throws Exception {

@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** N1 message center, G1 first-use guides. */
@@ -41,7 +40,6 @@ public class NoticesAndGuidesTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp") // a phone's screen: the to-do list below the two notice rows gets room
     public void messageCenterShowsNoticesAndReadingClearsTheCount() {
         MainActivity a = Profile.main();
         MeFragment me = Profile.me(a);

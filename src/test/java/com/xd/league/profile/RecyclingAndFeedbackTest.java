@@ -23,12 +23,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** M4 recycling goods types and areas, M5 feedback, with the checks they rest on, on a phone's screen. */
+/** M4 recycling goods types and areas, M5 feedback, with the checks they rest on */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
 public class RecyclingAndFeedbackTest {
     @Before
     public void setUp() throws Exception {
