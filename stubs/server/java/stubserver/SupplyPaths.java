@@ -220,6 +220,10 @@ class SupplyPaths {
             JsonObject row = withAttachments(g);
             b.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
             row.addProperty("orderId", Req.str(b, "id"));
+            // an order not yet settled carries, as its amount, the service fee it is settled with
+            if (!b.has("amount") && b.has("serviceFee")) {
+                row.addProperty("amount", Req.str(b, "serviceFee"));
+            }
             // a list row carries its dates as epoch milliseconds, and a bid's countdown to the end of the bidding
             row.addProperty("recycleDate", millisOf(Req.str(row, "recycleDate")));
             row.addProperty("recycleDateSeconds", open(g) && g.has("biddingEndTime") ? (biddingEnd(g) - System.currentTimeMillis()) / 1000 : 0);

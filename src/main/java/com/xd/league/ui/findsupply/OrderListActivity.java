@@ -84,6 +84,18 @@ public class OrderListActivity extends BaseActivity<ActivityOrderlistBinding> {
         topbar_textview_title.setText("货源订单列表");
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(FindsspplyModel.class);
         binding.tablayout.setTabData(mTitles);
+        // One adapter per list; a row's button cancels a grabbing order and settles one in progress.
+        OrderListAdapter grabbing = new OrderListAdapter("取消订单");
+        OrderListAdapter inProgress = new OrderListAdapter("结算");
+        OrderListAdapter cancelled = new OrderListAdapter(null);
+        OrderListAdapter completed = new OrderListAdapter(null);
+        binding.singleRecy.setAdapter(grabbing);
+        binding.longRecy.setAdapter(inProgress);
+        binding.lquxiaoRecy.setAdapter(cancelled);
+        binding.wacnehngrecy.setAdapter(completed);
+        grabbing.setOnItemChildClickListener((a, v, position) -> showBeizhuDialog(grabbing.getItem(position).getOrderId()));
+        inProgress.setOnItemChildClickListener((a, v, position) ->
+                showBeizhuDialog(inProgress.getItem(position).getOrderId(), inProgress.getItem(position).getAmount()));
         // The tab listener is attached only further down, so selecting tab 1 here cannot run
         // onTabSelect. Colours, visibility and type are set by hand to match what that handler
         // does for position 1.
@@ -120,6 +132,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderlistBinding> {
                     if (Info.getBody().getList().size() != 0) {
                         binding.linNull.setVisibility(View.GONE);
                         binding.singleRecy.setVisibility(View.VISIBLE);
+                        grabbing.setNewInstance(Info.getBody().getList());
                     } else {
                         binding.linNull.setVisibility(View.VISIBLE);
                         binding.singleRecy.setVisibility(View.GONE);
@@ -129,6 +142,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderlistBinding> {
                     if (Info.getBody().getList().size() != 0) {
                         binding.linNull.setVisibility(View.GONE);
                         binding.longRecy.setVisibility(View.VISIBLE);
+                        inProgress.setNewInstance(Info.getBody().getList());
                     } else {
                         binding.linNull.setVisibility(View.VISIBLE);
                         binding.longRecy.setVisibility(View.GONE);
@@ -138,6 +152,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderlistBinding> {
                     if (Info.getBody().getList().size() != 0) {
                         binding.linNull.setVisibility(View.GONE);
                         binding.wacnehngrecy.setVisibility(View.VISIBLE);
+                        completed.setNewInstance(Info.getBody().getList());
                     } else {
                         binding.linNull.setVisibility(View.VISIBLE);
                         binding.wacnehngrecy.setVisibility(View.GONE);
@@ -147,6 +162,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderlistBinding> {
                     if (Info.getBody().getList().size() != 0) {
                         binding.linNull.setVisibility(View.GONE);
                         binding.lquxiaoRecy.setVisibility(View.VISIBLE);
+                        cancelled.setNewInstance(Info.getBody().getList());
                     } else {
                         binding.linNull.setVisibility(View.VISIBLE);
                         binding.lquxiaoRecy.setVisibility(View.GONE);
@@ -156,6 +172,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderlistBinding> {
                     if (Info.getBody().getList().size() != 0) {
                         binding.linNull.setVisibility(View.GONE);
                         binding.singleRecy.setVisibility(View.VISIBLE);
+                        grabbing.setNewInstance(Info.getBody().getList());
                     } else {
                         binding.linNull.setVisibility(View.VISIBLE);
                         binding.singleRecy.setVisibility(View.GONE);
