@@ -34,14 +34,9 @@ public class ProblemActivityBindingImpl extends ProblemActivityBinding  {
         sViewsWithIds.put(R.id.tv_toptimer, 11);
         sViewsWithIds.put(R.id.waltmessage, 12);
         sViewsWithIds.put(R.id.zhichujifen, 13);
-        sViewsWithIds.put(R.id.drawerlayout, 14);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public ProblemActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ProblemActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -58,10 +53,9 @@ public class ProblemActivityBindingImpl extends ProblemActivityBinding  {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (androidx.drawerlayout.widget.DrawerLayout) bindings[14]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.drawerlayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
