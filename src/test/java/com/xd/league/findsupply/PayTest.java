@@ -12,6 +12,7 @@ import com.orhanobut.hawk.Hawk;
 import com.xd.league.AppHost;
 import com.xd.league.R;
 import com.xd.league.event.WeixinPayEvent;
+import com.xd.league.ui.findsupply.OrderListActivity;
 import com.xd.league.ui.findsupply.PayActivity;
 import com.xd.league.ui.findsupply.PayFinishActivity;
 import com.xd.league.ui.findsupply.PayFinishVIPActivity;
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** S14, S16: paying a fee or VIP by WeChat or Alipay; nothing here is ever paid unless a test says so. S15: the older detail screen. */
@@ -41,9 +43,22 @@ public class PayTest {
         AppHost.stopServer();
     }
 
+    /** The fee payment as a user reaches it: 货源订单 → 进行中 → a row's 结算 with the amount recycled. */
     static PayActivity pay() {
-        Intent intent = new Intent().putExtra("id", "B2").putExtra("price", "20").putExtra("content", "20");
-        return AppHost.launch(PayActivity.class, intent);
+        Ui.record("bids", "B2").addProperty("status", "1"); // its visit date confirmed
+        OrderListActivity list = SupplyOrderTest.orderList();
+        AppHost.tapShown(list, "进行中");
+        AppHost.tapShown(list, "结算");
+        assertTrue(Ui.shown(), Ui.shown().contains("¥20"));
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        Ui.type(R.id.edit, "0");
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        Ui.type(R.id.edit, "860");
+        AppHost.click(Ui.view(R.id.ll_ui_container));
+        return (PayActivity) AppHost.next();
     }
 
     static JsonObject lastTransaction() {
@@ -55,6 +70,7 @@ public class PayTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void payNeedsAMethodAndAlipayAnswersUnpaid() {
         PayActivity pay = pay();
         assertTrue(AppHost.screen(pay).contains("¥20"));
@@ -69,12 +85,14 @@ public class PayTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void wechatPayStaysUnpaidUntilTheServerHasThePayment() {
         PayActivity pay = pay();
         AppHost.click(pay.findViewById(R.id.rb_wx));
         AppHost.click(pay.findViewById(R.id.tv_confirm));
         JsonObject t = lastTransaction();
         assertEquals("02", t.get("payType").getAsString());
+        assertEquals(860, t.get("amount").getAsDouble(), 0);
         EventBus.getDefault().post(new WeixinPayEvent(t.get("id").getAsString()));
         AppHost.settle();
         assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());

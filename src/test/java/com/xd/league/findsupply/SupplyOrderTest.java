@@ -1,8 +1,12 @@
 package com.xd.league.findsupply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,9 +26,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** S5, S9-S13: my supply orders, the visit date, cancelling, settling, rating invitations, the order list. */
+/** S5, S9-S13: my supply orders, the visit date, cancelling, settling, rating invitations, the goods-source order list. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplyOrderTest {
     @Before
@@ -127,17 +132,53 @@ public class SupplyOrderTest {
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A finger's swipe from the left edge across the middle of the screen. */
+    static void swipeFromLeftEdge(Activity a) {
+        View root = a.getWindow().getDecorView();
+        float y = root.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, y, 0));
+        for (int x = 20; x < root.getWidth(); x += 20) {
+            a.dispatchTouchEvent(MotionEvent.obtain(t, t + x / 4, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + root.getWidth() / 4, MotionEvent.ACTION_UP, root.getWidth() - 1, y, 0));
+        AppHost.settle();
+    }
+
+    /** The goods-source order list as a user reaches it: 我的 → 记账 → 账本分析 → a swipe from the left edge → 货源订单. */
+    static OrderListActivity orderList() {
+        MainActivity main = Ui.main();
+        AppHost.tapShown(main, "我的");
+        AppHost.tapShown(main, "记账");
+        Activity ledger = AppHost.next();
+        AppHost.tapShown(ledger, "账本分析");
+        Activity analysis = AppHost.next();
+        swipeFromLeftEdge(analysis);
+        AppHost.tapShown(analysis, "货源订单");
+        return (OrderListActivity) AppHost.next();
+    }
+
     @Test
-    public void orderListTabsAskTheServer() {
-        Ui.record("bids", "B2").addProperty("status", "3");
-        OrderListActivity list = AppHost.launch(OrderListActivity.class);
-        assertTrue(AppHost.screen(list).contains("货源订单列表"));
+    @Config(qualifiers = "w360dp-h640dp")
+    public void orderListShowsEachTabsOrdersAndCancelsAGrabbingOneWithAReason() {
+        Ui.record("bids", "B2").addProperty("status", "4"); // still being bid on
+        OrderListActivity list = orderList();
+        assertTrue(AppHost.screen(list), AppHost.screen(list).contains("工厂"));
+        AppHost.tapShown(list, "取消订单");
+        Ui.tap("确定");
+        assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
+        Ui.type(R.id.ed_message, "价格太低");
+        Ui.tap("确定");
+        assertEquals("3", Ui.record("bids", "B2").get("status").getAsString());
+        assertEquals("价格太低", Ui.record("bids", "B2").get("cancelReason").getAsString());
         assertTrue(list.findViewById(R.id.lin_null).isShown());
-        AppHost.tap(list, "进行中");
+        AppHost.tapShown(list, "已取消");
+        assertTrue(AppHost.screen(list), AppHost.screen(list).contains("工厂 | 申请取消"));
+        assertNull(AppHost.find(list.getWindow().getDecorView(), "取消订单"));
+        Ui.record("bids", "B2").addProperty("status", "2");
+        AppHost.tapShown(list, "已完成");
+        assertTrue(AppHost.screen(list), AppHost.screen(list).contains("工厂"));
+        AppHost.tapShown(list, "进行中");
         assertTrue(list.findViewById(R.id.lin_null).isShown());
-        Ui.record("bids", "B2").addProperty("status", "1");
-        AppHost.tap(list, "已完成");
-        AppHost.tap(list, "进行中");
-        assertTrue(list.findViewById(R.id.long_recy).isShown());
     }
 }
