@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -222,16 +223,23 @@ public class WalletJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void w4_ledgerTabsTotalsAndDelete() throws Exception {
-        WalletActivity wallet = ledgerOfSeededMonth();
+        // it opens on the current month, which has no entries
+        WalletActivity wallet = (WalletActivity) fromMe(R.id.layout_jjzd);
+        tab(wallet, 1);
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_null).getVisibility());
+        month(wallet, 2025, 12);
         assertEquals("2025-12 - 2025-12", text(wallet, R.id.tv_toptimer));
         // earned = sold 50 - paid 20; received 20; sold 50
         assertEquals("30", text(wallet, R.id.price));
         assertEquals("20", text(wallet, R.id.shourujifen));
         assertEquals("50", text(wallet, R.id.zhichujifen));
-        tab(wallet, 1);
         assertTrue(AppHost.screen(wallet).contains("电器电子"));
         tab(wallet, 2);
+        month(wallet, 2025, 11);
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_null).getVisibility());
+        month(wallet, 2025, 12);
         assertTrue(AppHost.screen(wallet).contains("纸箱书报"));
         AppHost.tap(wallet, "删除");
         tapInDialog("确认");

@@ -188,6 +188,8 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
             double shouru = 0;
             if (tag.equals("01")) {
                 if (resulttwo.getBody().getList().size() != 0) {
+                    binding.ivNull.setVisibility(View.GONE);
+                    binding.recy2.setVisibility(View.VISIBLE);
                     mOrderTypeAdapter1.setList(resulttwo.getBody().getList());
                 } else {
                     binding.recy1.setVisibility(View.GONE);
@@ -218,6 +220,8 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
             double shourudiji = 0;
             if (tag.equals("02")) {
                 if (result.getBody().getList().size() != 0) {
+                    binding.ivNull.setVisibility(View.GONE);
+                    binding.recy.setVisibility(View.VISIBLE);
                     mOrderTypeAdapter2.setList(result.getBody().getList());
                 } else {
                     binding.recy1.setVisibility(View.GONE);
