@@ -220,9 +220,9 @@ class SupplyPaths {
             JsonObject row = withAttachments(g);
             b.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
             row.addProperty("orderId", Req.str(b, "id"));
-            // an order not yet settled carries, as its amount, the service fee it is settled with
-            if (!b.has("amount") && b.has("serviceFee")) {
-                row.addProperty("amount", Req.str(b, "serviceFee"));
+            // an order not yet settled carries, as its amount, the service fee it is settled with (0 without one)
+            if (!b.has("amount")) {
+                row.addProperty("amount", b.has("serviceFee") ? Req.str(b, "serviceFee") : "0");
             }
             // a list row carries its dates as epoch milliseconds, and a bid's countdown to the end of the bidding
             row.addProperty("recycleDate", millisOf(Req.str(row, "recycleDate")));

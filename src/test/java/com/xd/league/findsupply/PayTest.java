@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** S14, S16: paying a fee or VIP by WeChat or Alipay; nothing here is ever paid unless a test says so. S15: the older detail screen. */
@@ -70,7 +69,6 @@ public class PayTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void payNeedsAMethodAndAlipayAnswersUnpaid() {
         PayActivity pay = pay();
         assertTrue(AppHost.screen(pay).contains("¥20"));
@@ -85,7 +83,6 @@ public class PayTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void wechatPayStaysUnpaidUntilTheServerHasThePayment() {
         PayActivity pay = pay();
         AppHost.click(pay.findViewById(R.id.rb_wx));

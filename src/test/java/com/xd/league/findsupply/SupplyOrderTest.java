@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** S5, S9-S13: my supply orders, the visit date, cancelling, settling, rating invitations, the goods-source order list. */
@@ -159,7 +158,6 @@ public class SupplyOrderTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void orderListShowsEachTabsOrdersAndCancelsAGrabbingOneWithAReason() {
         Ui.record("bids", "B2").addProperty("status", "4"); // still being bid on
         OrderListActivity list = orderList();

@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -223,7 +222,6 @@ public class WalletJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
     public void w4_ledgerTabsTotalsAndDelete() throws Exception {
         // it opens on the current month, which has no entries
         WalletActivity wallet = (WalletActivity) fromMe(R.id.layout_jjzd);
