@@ -93,9 +93,11 @@ public class HallTest {
         MainActivity main = hall();
         AppHost.click(main.findViewById(R.id.tv_shuaixuan));
         assertTrue(Ui.shown(), Ui.tap("新发布"));
+        assertTrue(Ui.shown(), Ui.tap("办公家具"));
         AppHost.click(Ui.view(R.id.sunmit));
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
-        assertEquals(3, rows(list)); // new ones of the first goods type, which the filter selects at first
+        assertEquals(1, rows(list)); // the new one of that goods type, labelled as the filter names it
+        assertTrue(AppHost.text(list), AppHost.text(list).contains("办公家具"));
     }
 
     @Test
@@ -106,9 +108,10 @@ public class HallTest {
         assertEquals(8, rows(shownList(Ui.fragment(main, InformationFragment.class).getView())));
         Ui.tap("推荐订单");
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
-        assertEquals(4, rows(list)); // open to bids and of the user's goods type (纸类)
+        assertEquals(4, rows(list)); // open to bids and of the user's goods type (纸箱书报)
         AppHost.click(main.findViewById(R.id.tv_shuaixuan));
         assertTrue(Ui.shown(), Ui.tap("今天"));
+        assertTrue(Ui.shown(), Ui.tap("纸箱书报"));
         AppHost.click(Ui.view(R.id.sunmit));
         assertEquals(1, rows(list));
         assertTrue(AppHost.text(list), AppHost.text(list).contains("某写字楼"));

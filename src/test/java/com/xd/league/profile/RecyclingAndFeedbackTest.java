@@ -92,6 +92,7 @@ public class RecyclingAndFeedbackTest {
     @Test
     public void noTypeOrABlankAreaIsRefused() {
         Activity types = recyclingTypes(Profile.main());
+        Profile.row(types.getWindow().getDecorView(), "纸箱书报"); // the saved type, unticked
         AppHost.click(types.findViewById(R.id.lin_submit));
         assertEquals("请选择回收物品类型", ShadowToast.getTextOfLatestToast());
         Profile.row(types.getWindow().getDecorView(), "纸箱书报");
