@@ -306,6 +306,8 @@ class SupplyPaths {
         bid.addProperty("recycleDate", r.need("recycleDate", "请选择上门日期"));
         bid.addProperty("recycleTimeInterval", r.str("recycleTimeInterval"));
         bid.addProperty("makeRecycleDate", r.str("recycleDate") + " " + r.str("recycleTimeInterval"));
+        // the goods source's detail shows the visit date as its recycleDate
+        r.store.need("goodsSources", Req.str(bid, "demandId"), "货源不存在").addProperty("recycleDate", r.str("recycleDate"));
         bid.addProperty("status", "1");
         bid.addProperty("statusName", "待回收");
         return new JsonPrimitive(true);

@@ -81,7 +81,9 @@ public class SupplyOrderTest {
         RecyclerView toVisit = Ui.fragment(main, New_homeFragment.class).getView().findViewById(R.id.order).findViewById(R.id.recy);
         AppHost.click(Ui.rowView(toVisit, 0).findViewById(R.id.submit));
         LongSupplyMessageActivity detail = (LongSupplyMessageActivity) AppHost.next();
-        assertTrue(AppHost.screen(detail), AppHost.screen(detail).contains("待回收"));
+        // the 待回收 detail shows the visit date just confirmed
+        assertTrue(AppHost.screen(detail), AppHost.screen(detail).contains("待回收")
+                && AppHost.screen(detail).contains(java.time.LocalDate.now().plusDays(1).toString()));
         AppHost.tap(detail, "申请取消");
         Ui.tap("确定");
         Ui.tap("确定");
