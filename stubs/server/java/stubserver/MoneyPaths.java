@@ -374,6 +374,7 @@ class MoneyPaths {
             days.computeIfAbsent(cut.apply(Req.str(i, "sellDate")), k -> new double[2])[0] += i.get("sellAmount").getAsDouble();
         }
         for (JsonObject o : r.store.where("orders", o -> tenant.equals(Req.str(o, "tenantId")) && "30".equals(Req.str(o, "status"))
+                && (r.blank("employeeId") || r.str("employeeId").equals(Req.str(o, "employeeId")))
                 && inRange(r, day(o.get("finishTime").getAsLong())))) {
             days.computeIfAbsent(cut.apply(day(o.get("finishTime").getAsLong())), k -> new double[2])[1] += o.get("amount").getAsDouble();
         }

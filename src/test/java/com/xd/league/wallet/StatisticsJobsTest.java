@@ -127,6 +127,14 @@ public class StatisticsJobsTest {
         AppHost.click(dialog.findViewById(R.id.choose_date_sub));
     }
 
+    /** Picks the recycler in the 回收员 list and confirms. */
+    private static void recycler(View root, String name) {
+        AppHost.click(root.findViewById(R.id.edit_huishou));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppHost.click((View) AppHost.find(dialog.getWindow().getDecorView(), name).getParent());
+        AppHost.click(dialog.findViewById(R.id.tv_ui_confirm));
+    }
+
     @Test
     public void t1_dashboardShowsYesterdaysIncomeAndPriceChart() throws Exception {
         View root = openStatistics();
@@ -154,6 +162,13 @@ public class StatisticsJobsTest {
         AppHost.click(root.findViewById(R.id.select_end_time_tv));
         pickDay(2025, 12, 31);
         assertEquals("2025-12-31", text(root, R.id.select_end_time_tv));
+        // 王新手 sold nothing and finished no order that month: no income and no order cost
+        recycler(root, "王新手");
+        AppHost.click(root.findViewById(R.id.sure_free_time_btn));
+        assertTrue(AppHost.screen(main), !AppHost.screen(main).contains("125.0") && !AppHost.screen(main).contains("80.0"));
+        // 张师傅 finished the month's orders
+        AppHost.click(root.findViewById(R.id.et_startTimer));
+        recycler(root, "张师傅");
         AppHost.click(root.findViewById(R.id.sure_free_time_btn));
         // seeded: the 2025-12-14 sale of 160 and two finished orders (80, 125) in that month
         String shown = AppHost.screen(main);
