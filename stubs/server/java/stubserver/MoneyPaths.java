@@ -402,7 +402,8 @@ class MoneyPaths {
         out.addProperty("userId", id);
         out.addProperty("totalAmount", String.valueOf(total));
         out.addProperty("withdrawAmount", String.valueOf(withdrawn));
-        out.addProperty("balanceAmount", String.valueOf(total - withdrawn));
+        // nothing left is written "0", as the wallet screen writes an empty balance
+        out.addProperty("balanceAmount", total - withdrawn == 0 ? "0" : String.valueOf(total - withdrawn));
         return out;
     }
 

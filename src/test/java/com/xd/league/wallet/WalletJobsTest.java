@@ -2,6 +2,7 @@ package com.xd.league.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,12 @@ public class WalletJobsTest {
 
     /** Logs the recycler in, starts the app from its launcher and opens an entry of the Me tab. */
     static Activity fromMe(int entry) {
-        AppHost.login("13800000001", "123456");
+        return fromMe("13800000001", "123456", entry);
+    }
+
+    /** Logs the user in, starts the app from its launcher and opens an entry of the Me tab. */
+    static Activity fromMe(String phone, String password, int entry) {
+        AppHost.login(phone, password);
         MainActivity main = AppHost.main();
         AppHost.tap(main, "我的");
         AppHost.click(main.findViewById(entry));
@@ -149,6 +155,16 @@ public class WalletJobsTest {
         assertEquals("320.5", text(wallet, R.id.prive));
         assertTrue(AppHost.tap(wallet, "提现"));
         assertTrue(AppHost.next() instanceof TiXianActivity);
+    }
+
+    @Test
+    public void w1_nothingToWithdrawStaysOnTheWallet() {
+        // 孙站长 has earned nothing
+        Activity wallet = fromMe("13800000011", "111111", R.id.lin_qianbao);
+        assertEquals("0", text(wallet, R.id.prive));
+        assertTrue(AppHost.tap(wallet, "提现"));
+        assertEquals("暂无可提现金额", toast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // no withdrawal screen
     }
 
     @Test
