@@ -94,8 +94,10 @@ class MoneyPaths {
             return listOf(out);
         });
         s.on("recycleBook/sellGoodsList", MoneyPaths::salesByDay);
-        // the month's rewards; no month asked means the current one, the month the wallet screen shows first
-        s.on("userReward/findAll", r -> listOf(Req.array(r.store.where("rewards", w -> r.userId().equals(Req.str(w, "userId"))
+        // the month's rewards; a blank month means the current one, the month the wallet screen shows first.
+        // The identity screen calls this path with no month, before any login: it gets the identities (code type, name typeName).
+        s.on("userReward/findAll", r -> r.str("queryMonth") == null ? listOf(Req.array(r.store.where("identities", i -> true)))
+                : listOf(Req.array(r.store.where("rewards", w -> r.userId().equals(Req.str(w, "userId"))
                 && String.valueOf(Req.str(w, "businessDate")).startsWith(r.blank("queryMonth") ? month(System.currentTimeMillis()) : r.str("queryMonth"))))));
         // bills
         s.on("bill/getBillList", r -> listOf(Req.array(r.store.where("bills", b -> tenantBill(r, b)

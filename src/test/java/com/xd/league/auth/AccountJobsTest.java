@@ -162,6 +162,13 @@ public class AccountJobsTest extends AccountFlow {
         AppHost.tap(register, "注册并认证身份");
         AuthenticationActivity form = (AuthenticationActivity) AppHost.next();
         assertEquals("个人", field(form, "请选择身份").getText().toString());
+        // the identity field lists the identities before any login; 打包厂 asks for the plant's name
+        AppHost.click(field(form, "请选择身份"));
+        assertTrue(dialog(), dialog().contains("选择身份类型") && dialog().contains("车主"));
+        AppHost.click((View) AppHost.find(shown().getWindow().getDecorView(), "打包厂").getParent());
+        tapDialog("确定");
+        assertEquals("打包厂", field(form, "请选择身份").getText().toString());
+        assertTrue(AppHost.screen(form), AppHost.screen(form).contains("打包厂名称"));
         type(field(form, "请填写联系人姓名"), "周一");
         type(field(form, "请填写联系人电话"), "13912340000");
         AppHost.click(form.findViewById(R.id.btn_password_forget_commit));

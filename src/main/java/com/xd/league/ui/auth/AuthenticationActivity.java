@@ -260,6 +260,11 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
 
         authViewModel.getAuth().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             ShenfenFindAllResult item = (ShenfenFindAllResult) response;
+            List<String> names = new ArrayList<>();
+            for (ShenfenFindAllResult.RegisterBody.ListBean identity : item.getBody().getList()) {
+                names.add(identity.getTypeName());
+            }
+            dialog(names, item.getBody().getList());
         }));
 
 
@@ -365,7 +370,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                 .show();
     }
 
-    private void dialog(List<String> list, List<ShenfenFindAllResult.RegisterBody> resultBody) {
+    private void dialog(List<String> list, List<ShenfenFindAllResult.RegisterBody.ListBean> resultBody) {
         new SelectDialog.Builder(this)
                 // 标题可以不用填写
                 .setTitle("选择身份类型")
@@ -380,7 +385,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                     public void onSelected(BaseDialog dialog, HashMap<Integer, String> data) {
                         for (Map.Entry<Integer, String> item : data.entrySet()) {
                             binding.editCrad.setText(data.get(item.getKey()));
-                            mTypeCode = "resultBody.get(entry.getKey()).getCode()";
+                            mTypeCode = resultBody.get(item.getKey()).getType();
                         }
 
                         for (int i = 0; i < adapter.getItemCount() - 1; i++) {//刷新打包厂或车牌的图片集合
