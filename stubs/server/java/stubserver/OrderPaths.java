@@ -250,8 +250,9 @@ class OrderPaths {
     }
 
     static JsonObject newOrder(Req r, JsonObject customer, String employeeId) {
-        JsonObject o = Req.pick(customer, "provinceCode", "provinceName", "cityCode", "cityName", "areaCode", "areaName", "address", "fullAddress", "nickname", "username");
+        JsonObject o = Req.pick(customer, "provinceCode", "provinceName", "cityCode", "cityName", "areaCode", "areaName", "address", "fullAddress", "nickname", "username", "storename");
         o.addProperty("userId", Req.str(customer, "id"));
+        o.addProperty("contactPhone", Req.str(customer, "mobilenum"));
         o.addProperty("tenantId", Req.str(customer, "tenantId"));
         o.addProperty("orderNumber", "NO" + System.currentTimeMillis());
         o.addProperty("type", "02");

@@ -121,14 +121,18 @@ public class ViewOrderInfoBindingImpl extends ViewOrderInfoBinding  {
         }
         com.xd.league.vo.http.response.OrdersResult.OrdersResultBody.OrdersContent orderInfo = mOrderInfo;
         if ((dirtyFlags & 0x3L) != 0) {
-            String name = null, account = null, address = null, orderNum = null, remarks = null;
+            String name = null, account = null, address = null, orderNum = null, remarks = null, storename = null;
             if (orderInfo != null) {
+                storename = orderInfo.getStorename();
                 name = orderInfo.getNickname();
                 account = orderInfo.getUsername();
                 address = orderInfo.getAddress();
                 orderNum = orderInfo.getOrderNumber();
                 remarks = orderInfo.getRemarks();
             }
+            // the customer's shop in parentheses, as the finished order's header shows it; hidden when there is none
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, "(" + storename + ")");
+            this.textView4.setVisibility(android.text.TextUtils.isEmpty(storename) ? View.GONE : View.VISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccount, account);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, address);

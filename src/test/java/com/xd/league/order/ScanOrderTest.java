@@ -3,13 +3,18 @@ package com.xd.league.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
+import com.xd.league.ui.order.OrderNoAccomplishStatusFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +48,25 @@ public class ScanOrderTest {
         Orders.placeOrder(a, "钱老");
         assertEquals(R.id.orderDetailFragment, Orders.at(a));
         assertTrue(Orders.post("order/list", "{\"userId\":\"C2\",\"status\":\"20\"}").contains("扫码下单"));
+        // the new order carries its customer's shop and phone: the detail shows the shop, and the
+        // task list, which the toolbar's back arrow opens, the phone
+        assertTrue(AppHost.screen(a), AppHost.screen(a).contains("(钱氏超市)"));
+        ViewGroup bar = a.findViewById(R.id.toolbar);
+        View backArrow = null;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                backArrow = bar.getChildAt(i);
+            }
+        }
+        AppHost.click(backArrow);
+        assertEquals(R.id.orderFragment, Orders.at(a));
+        String phone = null;
+        for (Fragment page : Orders.shown(a).getChildFragmentManager().getFragments()) {
+            if (page instanceof OrderNoAccomplishStatusFragment) {
+                phone = ((TextView) Orders.row(page.getView(), 0).findViewById(R.id.tvContactPhone)).getText().toString();
+            }
+        }
+        assertEquals("13700000002", phone);
     }
 
     @Test

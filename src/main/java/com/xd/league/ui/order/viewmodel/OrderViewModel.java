@@ -316,6 +316,7 @@ public class OrderViewModel extends ViewModel {
         content.setGroupName(detailData.getGroupName());
         content.setTotalOrderCount(detailData.getTotalOrderCount());
         content.setOrderNumber(detailData.getOrderNumber());
+        content.setStorename(detailData.getStorename());
         content.setRecycleDate(detailData.getRecycleDate());
         content.setRecycleTimeInterval(detailData.getRecycleTimeInterval());
         orderDataMap.put(detailData.getId(), content);
