@@ -3,8 +3,11 @@ package com.xd.league.findsupply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** S1-S4, S6-S8: the goods-source hall, its filter, a goods source's detail, bids, favourites, contact. */
@@ -169,14 +173,23 @@ public class HallTest {
     }
 
     @Test
-    public void contactWithoutSharedPhoneAsksTheSeller() {
+    public void contactAsksTheSellerUnlessTheSellerSharedThePhone() {
         AppHost.login("13800000001", "123456");
-        LongSupplyMessageActivity detail = open(hall(), "某商场");
+        MainActivity main = hall();
+        LongSupplyMessageActivity detail = open(main, "某商场");
         AppHost.click(detail.findViewById(R.id.lin_dianhua));
         assertTrue(Ui.shown(), Ui.shown().contains("已向卖家发出获取联系方式邀请"));
         com.google.gson.JsonObject ask = Ui.db().getAsJsonArray("contactRequests").get(0).getAsJsonObject();
         assertEquals("U1", ask.get("userId").getAsString());
         assertEquals("G2", ask.get("demandId").getAsString());
+        // the seller of 某工厂 agreed to be called by the user's bid: 联系卖家 dials the seller
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        detail = open(main, "某工厂");
+        AppHost.click(detail.findViewById(R.id.lin_dianhua));
+        assertTrue(Ui.shown(), Ui.tap("拨打"));
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13600000003", call.getDataString());
     }
 
     @Test
