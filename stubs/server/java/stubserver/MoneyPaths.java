@@ -94,8 +94,10 @@ class MoneyPaths {
             return listOf(out);
         });
         s.on("recycleBook/sellGoodsList", MoneyPaths::salesByDay);
-        // the month's rewards; no month asked means the current one, the month the wallet screen shows first
-        s.on("userReward/findAll", r -> listOf(Req.array(r.store.where("rewards", w -> r.userId().equals(Req.str(w, "userId"))
+        // the month's rewards; a blank month means the current one, the month the wallet screen shows first.
+        // The identity screen calls this path with no month, before any login: it gets the identities (code type, name typeName).
+        s.on("userReward/findAll", r -> r.str("queryMonth") == null ? listOf(Req.array(r.store.where("identities", i -> true)))
+                : listOf(Req.array(r.store.where("rewards", w -> r.userId().equals(Req.str(w, "userId"))
                 && String.valueOf(Req.str(w, "businessDate")).startsWith(r.blank("queryMonth") ? month(System.currentTimeMillis()) : r.str("queryMonth"))))));
         // bills
         s.on("bill/getBillList", r -> listOf(Req.array(r.store.where("bills", b -> tenantBill(r, b)
@@ -374,6 +376,7 @@ class MoneyPaths {
             days.computeIfAbsent(cut.apply(Req.str(i, "sellDate")), k -> new double[2])[0] += i.get("sellAmount").getAsDouble();
         }
         for (JsonObject o : r.store.where("orders", o -> tenant.equals(Req.str(o, "tenantId")) && "30".equals(Req.str(o, "status"))
+                && (r.blank("employeeId") || r.str("employeeId").equals(Req.str(o, "employeeId")))
                 && inRange(r, day(o.get("finishTime").getAsLong())))) {
             days.computeIfAbsent(cut.apply(day(o.get("finishTime").getAsLong())), k -> new double[2])[1] += o.get("amount").getAsDouble();
         }
@@ -401,7 +404,8 @@ class MoneyPaths {
         out.addProperty("userId", id);
         out.addProperty("totalAmount", String.valueOf(total));
         out.addProperty("withdrawAmount", String.valueOf(withdrawn));
-        out.addProperty("balanceAmount", String.valueOf(total - withdrawn));
+        // nothing left is written "0", as the wallet screen writes an empty balance
+        out.addProperty("balanceAmount", total - withdrawn == 0 ? "0" : String.valueOf(total - withdrawn));
         return out;
     }
 

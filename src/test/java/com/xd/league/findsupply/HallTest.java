@@ -3,8 +3,11 @@ package com.xd.league.findsupply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** S1-S4, S6-S8: the goods-source hall, its filter, a goods source's detail, bids, favourites, contact. */
@@ -93,9 +97,11 @@ public class HallTest {
         MainActivity main = hall();
         AppHost.click(main.findViewById(R.id.tv_shuaixuan));
         assertTrue(Ui.shown(), Ui.tap("新发布"));
+        assertTrue(Ui.shown(), Ui.tap("办公家具"));
         AppHost.click(Ui.view(R.id.sunmit));
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
-        assertEquals(3, rows(list)); // new ones of the first goods type, which the filter selects at first
+        assertEquals(1, rows(list)); // the new one of that goods type, labelled as the filter names it
+        assertTrue(AppHost.text(list), AppHost.text(list).contains("办公家具"));
     }
 
     @Test
@@ -106,9 +112,10 @@ public class HallTest {
         assertEquals(8, rows(shownList(Ui.fragment(main, InformationFragment.class).getView())));
         Ui.tap("推荐订单");
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
-        assertEquals(4, rows(list)); // open to bids and of the user's goods type (纸类)
+        assertEquals(4, rows(list)); // open to bids and of the user's goods type (纸箱书报)
         AppHost.click(main.findViewById(R.id.tv_shuaixuan));
         assertTrue(Ui.shown(), Ui.tap("今天"));
+        assertTrue(Ui.shown(), Ui.tap("纸箱书报"));
         AppHost.click(Ui.view(R.id.sunmit));
         assertEquals(1, rows(list));
         assertTrue(AppHost.text(list), AppHost.text(list).contains("某写字楼"));
@@ -166,14 +173,23 @@ public class HallTest {
     }
 
     @Test
-    public void contactWithoutSharedPhoneAsksTheSeller() {
+    public void contactAsksTheSellerUnlessTheSellerSharedThePhone() {
         AppHost.login("13800000001", "123456");
-        LongSupplyMessageActivity detail = open(hall(), "某商场");
+        MainActivity main = hall();
+        LongSupplyMessageActivity detail = open(main, "某商场");
         AppHost.click(detail.findViewById(R.id.lin_dianhua));
         assertTrue(Ui.shown(), Ui.shown().contains("已向卖家发出获取联系方式邀请"));
         com.google.gson.JsonObject ask = Ui.db().getAsJsonArray("contactRequests").get(0).getAsJsonObject();
         assertEquals("U1", ask.get("userId").getAsString());
         assertEquals("G2", ask.get("demandId").getAsString());
+        // the seller of 某工厂 agreed to be called by the user's bid: 联系卖家 dials the seller
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        detail = open(main, "某工厂");
+        AppHost.click(detail.findViewById(R.id.lin_dianhua));
+        assertTrue(Ui.shown(), Ui.tap("拨打"));
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13600000003", call.getDataString());
     }
 
     @Test
