@@ -169,7 +169,7 @@ public final class AppHost {
 
     /**
      * Touches the view in its middle as a finger does, scrolled into sight first: the view on top
-     * there takes the touch. Fails where the view is laid out out of a finger's reach.
+     * there takes the touch. Fails where the view is laid out beyond a finger's reach.
      */
     public static void touch(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account jobs A1-A10, each driven from the app's start as a user does it */
+/** The account jobs A1-A10, each driven from the app's start as a user does it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AccountFlow {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** M1 Me page, M2 avatar, M3 name, M6 invite list and share, M7 customer service call */
+/** M1 Me page, M2 avatar, M3 name, M6 invite list and share, M7 customer service call. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
     @Before

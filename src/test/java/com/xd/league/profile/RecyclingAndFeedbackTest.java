@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M4 recycling goods types and areas, M5 feedback, with the checks they rest on */
+/** M4 recycling goods types and areas, M5 feedback, with the checks they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclingAndFeedbackTest {
     @Before
