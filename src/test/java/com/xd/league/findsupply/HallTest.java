@@ -2,6 +2,7 @@ package com.xd.league.findsupply;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,13 +96,19 @@ public class HallTest {
     public void filterByStatusAsksTheServerAgain() {
         AppHost.login("13800000001", "123456");
         MainActivity main = hall();
-        AppHost.click(main.findViewById(R.id.tv_shuaixuan));
+        AppHost.tapShown(main, "筛选");
         assertTrue(Ui.shown(), Ui.tap("新发布"));
         assertTrue(Ui.shown(), Ui.tap("办公家具"));
-        AppHost.click(Ui.view(R.id.sunmit));
+        Ui.tap("确定");
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
         assertEquals(1, rows(list)); // the new one of that goods type, labelled as the filter names it
         assertTrue(AppHost.text(list), AppHost.text(list).contains("办公家具"));
+        AppHost.tapShown(main, "筛选");
+        Ui.tap("关闭");
+        assertEquals(1, rows(list));
+        AppHost.tapShown(main, "筛选");
+        Ui.tap("重置");
+        assertEquals(8, rows(list));
     }
 
     @Test
@@ -113,10 +120,10 @@ public class HallTest {
         Ui.tap("推荐订单");
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
         assertEquals(4, rows(list)); // open to bids and of the user's goods type (纸箱书报)
-        AppHost.click(main.findViewById(R.id.tv_shuaixuan));
+        AppHost.tapShown(main, "筛选");
         assertTrue(Ui.shown(), Ui.tap("今天"));
         assertTrue(Ui.shown(), Ui.tap("纸箱书报"));
-        AppHost.click(Ui.view(R.id.sunmit));
+        Ui.tap("确定");
         assertEquals(1, rows(list));
         assertTrue(AppHost.text(list), AppHost.text(list).contains("某写字楼"));
     }
@@ -162,14 +169,25 @@ public class HallTest {
         AppHost.login("13800000001", "123456");
         MainActivity main = hall();
         LongSupplyMessageActivity detail = open(main, "某商场");
-        AppHost.click(detail.findViewById(R.id.lin_shoucang));
+        AppHost.tapShown(detail, "收藏货源");
         assertTrue(AppHost.screen(detail).contains("已收藏"));
+        AppHost.tapShown(detail, "已收藏");
+        assertTrue(AppHost.screen(detail).contains("收藏货源"));
+        AppHost.tapShown(detail, "收藏货源");
+        AppHost.tapShown(detail, "返回");
+        assertTrue(detail.isFinishing());
         AppHost.click(main.findViewById(R.id.MeFragment));
         AppHost.click(main.findViewById(R.id.lin_shoucang));
         CollectInformationFragment mine = Ui.fragment(main, CollectInformationFragment.class);
         RecyclerView list = shownList(mine.getView());
         assertEquals(2, rows(list));
         assertTrue(AppHost.text(list), AppHost.text(list).contains("某小区物业"));
+        AppHost.tapShown(main, "筛选");
+        assertTrue(Ui.shown(), Ui.tap("纸箱书报"));
+        Ui.tap("确定");
+        assertEquals(1, rows(list));
+        AppHost.tapShown(main, "返回");
+        assertNull(Ui.fragment(main, CollectInformationFragment.class));
     }
 
     @Test
@@ -177,7 +195,7 @@ public class HallTest {
         AppHost.login("13800000001", "123456");
         MainActivity main = hall();
         LongSupplyMessageActivity detail = open(main, "某商场");
-        AppHost.click(detail.findViewById(R.id.lin_dianhua));
+        AppHost.tapShown(detail, "联系卖家");
         assertTrue(Ui.shown(), Ui.shown().contains("已向卖家发出获取联系方式邀请"));
         com.google.gson.JsonObject ask = Ui.db().getAsJsonArray("contactRequests").get(0).getAsJsonObject();
         assertEquals("U1", ask.get("userId").getAsString());
@@ -185,7 +203,7 @@ public class HallTest {
         // the seller of 某工厂 agreed to be called by the user's bid: 联系卖家 dials the seller
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail = open(main, "某工厂");
-        AppHost.click(detail.findViewById(R.id.lin_dianhua));
+        AppHost.tapShown(detail, "联系卖家");
         assertTrue(Ui.shown(), Ui.tap("拨打"));
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -161,17 +161,29 @@ public class SupplyOrderTest {
 
     @Test
     public void orderListShowsEachTabsOrdersAndCancelsAGrabbingOneWithAReason() {
-        Ui.record("bids", "B2").addProperty("status", "4"); // still being bid on
+        Ui.record("bids", "B2").addProperty("status", "4"); // still being bid on, with two more of the user's
+        Ui.record("bids", "B1").addProperty("grabUid", "U1");
+        Ui.record("bids", "B3").addProperty("grabUid", "U1");
         OrderListActivity list = orderList();
-        assertTrue(AppHost.screen(list), AppHost.screen(list).contains("工厂"));
-        AppHost.tapShown(list, "取消订单");
+        RecyclerView grabbing = list.findViewById(R.id.single_recy);
+        assertEquals(3, rows(grabbing));
+        AppHost.tapShown(list, "已完成"); // the tabs stay in reach above the rows
+        assertTrue(list.findViewById(R.id.lin_null).isShown());
+        AppHost.tapShown(list, "抢单中");
+        int factory = 0;
+        while (!((BaseQuickAdapter<?, ?>) grabbing.getAdapter()).getData().get(factory).toString().contains("工厂")) {
+            factory++;
+        }
+        grabbing.scrollToPosition(factory); // as a finger scrolls the list to the factory's row
+        AppHost.settle();
+        AppHost.touch(AppHost.find(grabbing.findViewHolderForAdapterPosition(factory).itemView, "取消订单"));
         Ui.tap("确定");
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.ed_message, "价格太低");
         Ui.tap("确定");
         assertEquals("3", Ui.record("bids", "B2").get("status").getAsString());
         assertEquals("价格太低", Ui.record("bids", "B2").get("cancelReason").getAsString());
-        assertTrue(list.findViewById(R.id.lin_null).isShown());
+        assertEquals(2, rows(grabbing));
         AppHost.tapShown(list, "已取消");
         assertTrue(AppHost.screen(list), AppHost.screen(list).contains("工厂 | 申请取消"));
         assertNull(AppHost.find(list.getWindow().getDecorView(), "取消订单"));

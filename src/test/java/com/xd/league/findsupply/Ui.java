@@ -72,16 +72,13 @@ final class Ui {
         return out;
     }
 
-    /** Taps the text in the newest window that shows it (the tap lands on the clickable view around the text, such as a list row). */
+    /** Touches the text in the newest window that shows it, as a finger does (the clickable view around the text, such as a list row, takes it). */
     static boolean tap(String text) {
         View[] roots = roots();
         for (int i = roots.length - 1; i >= 0; i--) {
             View v = roots[i] == null ? null : AppHost.find(roots[i], text);
-            while (v != null && !v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
             if (v != null) {
-                AppHost.click(v);
+                AppHost.touch(v);
                 return true;
             }
         }
