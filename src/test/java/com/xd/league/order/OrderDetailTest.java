@@ -53,16 +53,20 @@ public class OrderDetailTest {
         String header = AppHost.text(detail.getView());
         assertTrue(header, header.contains("钱老板") && header.contains("13700000002") && header.contains("庆春路8号") && header.contains(number));
         pay("");
-        Orders.tap(detail.getView(), R.id.ivCode);
+        AppHost.tapShown(a, "收款码");
         assertEquals("请输入支付金额!", ShadowToast.getTextOfLatestToast());
         pay("25.5");
-        Orders.tap(detail.getView(), R.id.ivCode);
+        AppHost.tapShown(a, "收款码");
         Orders.inDialog("确定");
         AppHost.settle();
         assertTrue(Orders.post("order/queryOnlinePayOrderStatusForUserOrder", "{\"orderId\":\"" + id + "\"}").contains("订单未支付"));
         Orders.tap(detail.getView(), R.id.bt_confirm);
         assertEquals(R.id.orderDetailFragment, Orders.at(a));
         assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());
+        // the order goes to another recycler from the recycler list
+        Orders.inDialog("关闭");
+        AppHost.tapShown(a, "分派订单");
+        assertEquals(R.id.recyclerListFragment, Orders.at(a));
     }
 
     @Test

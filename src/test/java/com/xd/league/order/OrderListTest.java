@@ -59,11 +59,19 @@ public class OrderListTest {
         return Orders.row(page.getView(), index);
     }
 
+    /** Touches the word on the first pending row, as a finger does. */
+    private void touchPending(String word) {
+        AppHost.touch(AppHost.find(page(OrderNoAccomplishStatusFragment.class).getView(), word));
+    }
+
     @Test
     public void pendingTasksAreMine() {
         assertEquals(R.id.orderFragment, Orders.at(a));
         String shown = AppHost.screen(a);
         assertTrue(shown, shown.contains("未完成") && shown.contains("(1)"));
+        touchPending("电话");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:13700000002", dial.getAction() + " " + dial.getDataString());
     }
 
     @Test
@@ -87,7 +95,7 @@ public class OrderListTest {
         PackageInfo amap = new PackageInfo();
         amap.packageName = MapUtil.GAODE_PKG;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
-        Orders.tap(row(page(OrderNoAccomplishStatusFragment.class), 0), R.id.iv_daohang);
+        touchPending("导航");
         RecyclerView apps = Orders.dialog().findViewById(R.id.rv_content);
         AppHost.click(apps.getLayoutManager().findViewByPosition(0));
         Orders.inDialog(R.id.bt_confirm);

@@ -2,6 +2,7 @@ package com.xd.league.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.king.zxing.CaptureActivity;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 import com.xd.league.R;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** O1: placing an order by searching a customer, and the checks before it. */
@@ -42,6 +45,8 @@ public class ScanOrderTest {
         MainActivity a = Orders.recycler();
         Orders.open(a, "扫码下单");
         assertEquals(R.id.scanPlaceOrderFragment, Orders.at(a));
+        AppHost.tapShown(a, "扫码");
+        assertEquals(CaptureActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         // the recent customers: those of this tenant with a finished order
         String recent = AppHost.screen(a);
         assertTrue(recent, recent.contains("钱老板") && recent.contains("赵阿姨") && !recent.contains("张伟"));
