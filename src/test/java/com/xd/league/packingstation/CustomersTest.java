@@ -97,9 +97,9 @@ public class CustomersTest {
         MainActivity main = Station.main();
         AppHost.tapShown(main, "回收量统计");
         assertEquals(View.VISIBLE, main.findViewById(R.id.noData_tv).getVisibility());
-        AppHost.click(main.findViewById(R.id.edit_timer));
+        AppHost.touch(main.findViewById(R.id.edit_timer));
         AppHost.click(main.findViewById(R.id.zongji));
-        AppHost.click(main.findViewById(R.id.edit_huishou));
+        AppHost.touch(main.findViewById(R.id.edit_huishou));
         Station.choose("孙站长");
         AppHost.click(main.findViewById(R.id.sure_free_time_btn));
         assertEquals(View.VISIBLE, main.findViewById(R.id.topcontentView).getVisibility());

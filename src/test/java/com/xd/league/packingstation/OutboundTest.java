@@ -69,8 +69,7 @@ public class OutboundTest {
         assertEquals("黄板纸", text(main, R.id.edit_type));
         assertEquals("2025-12-16", text(main, R.id.edit_timer));
         fill(main, "1.7", "200", "340", "");
-        assertTrue(AppHost.screen(main).contains("选择卖货地点"));
-        AppHost.click(main.findViewById(R.id.img_right));
+        AppHost.tapShown(main, "选择卖货地点");
         Station.choose("城北打包站");
         assertEquals("城北打包站", text(main, R.id.edit_address));
         photo(main);
@@ -127,8 +126,8 @@ public class OutboundTest {
     private static void link(MainActivity main, Outboundmanagement sale) {
         AppHost.click(main.findViewById(R.id.bt_confirm));
         assertEquals(1, unsold(main));
-        AppHost.click(main.findViewById(R.id.radiobtn));
-        AppHost.click(main.findViewById(R.id.btnGuanlian));
+        AppHost.tapShown(main, "全选");
+        AppHost.tapShown(main, "关联出库");
         assertTrue(Station.dialogText(), Station.dialogText().contains("关联订单详情"));
         AppHost.click(Station.inDialog(R.id.tv_ui_confirm));
         assertTrue(Station.shown(main) instanceof Outboundmanagement);

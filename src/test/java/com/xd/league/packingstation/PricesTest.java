@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /** P3 publish or adjust my station's prices, P4 their history. */
 @RunWith(RobolectricTestRunner.class)
 public class PricesTest {
@@ -34,15 +37,39 @@ public class PricesTest {
         Station.stop();
     }
 
-    /** Raises 黄板纸 from 1.6 to 1.8 effective 2025-12-20; the history then has that day at 1.80. */
+    /**
+     * 新增品类 adds a row and that row's 编辑 takes it off again; 启用 on 黄板纸 asks to stop buying it.
+     * 黄板纸 raised from 1.6 to 1.8, effective today at 00:00 as the date and time pickers open: the
+     * history then has that time at 1.80.
+     */
     @Test
     public void publishesAPriceAndSeesItInTheHistory() {
         PriceRelaseActivity prices = open();
         assertEquals("城南打包站", ((TextView) prices.findViewById(R.id.tv_factory_name)).getText().toString());
         RecyclerView rows = prices.findViewById(R.id.rv_levels);
+        AppHost.tapShown(prices, "新增品类");
+        ((TextView) Station.inDialog(R.id.et_new_level_name)).setText("纸箱");
+        ((TextView) Station.inDialog(R.id.et_new_price)).setText("2");
+        ((TextView) Station.inDialog(R.id.et_new_count)).setText("公斤");
+        Station.tapDialog("确定");
+        assertEquals(3, rows.getAdapter().getItemCount());
+        AppHost.touch(rows.getChildAt(2).findViewById(R.id.iv_edit));
+        assertTrue(Station.dialogText(), Station.dialogText().contains("是否删除该品类"));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
+        assertEquals(2, rows.getAdapter().getItemCount());
+        AppHost.tapShown(prices, "启用");
+        assertTrue(Station.dialogText(), Station.dialogText().contains("是否确认该品类停收"));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
+
+        AppHost.touch(prices.findViewById(R.id.tv_effect_date));
+        Station.tapDialog("确定");
+        AppHost.touch(prices.findViewById(R.id.tv_effect_date2));
+        Station.tapDialog("确定");
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertEquals(today, ((TextView) prices.findViewById(R.id.tv_effect_date)).getText().toString());
         ((TextView) Station.row(rows, 0).findViewById(R.id.edit_price)).setText("1.8");
-        fill(prices, "黄板纸上调");
-        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        ((TextView) prices.findViewById(R.id.et_price_adjustment_des)).setText("黄板纸上调");
+        AppHost.tapShown(prices, "确定");
         AppHost.click(Station.inDialog(R.id.bt_confirm));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
@@ -50,7 +77,7 @@ public class PricesTest {
         Activity history = AppHost.next();
         assertTrue(history instanceof LiShiPriceActivity);
         String shown = AppHost.screen(history);
-        assertTrue(shown, shown.contains("2025-12-20 08:00") && shown.contains("1.80"));
+        assertTrue(shown, shown.contains(today + " 00:00") && shown.contains("1.80"));
     }
 
     /** A notice only (通知) goes out without prices. */

@@ -55,7 +55,7 @@ public class ReceiveGoodsTest {
     @Test
     public void receivingRecordsFilterByDay() {
         receive("20");
-        AppHost.click(main.findViewById(R.id.right));
+        AppHost.tapShown(main, "收货记录");
         assertTrue(Station.shown(main) instanceof PackingstationFragment);
         RecyclerView rows = main.findViewById(R.id.rv_content);
         // the adapter's count includes its load-more row: count the data
@@ -64,7 +64,7 @@ public class ReceiveGoodsTest {
         String number = ((OrdersContent) today.get(0)).getOrderNumber();
         String shown = AppHost.text(Station.row(rows, 0));
         assertTrue(shown, shown.contains("张伟") && shown.contains("13700000011") && shown.contains(number));
-        AppHost.click(main.findViewById(R.id.yesterday_tv));
+        AppHost.tapShown(main, "昨日");
         for (Object order : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) {
             assertFalse(number.equals(((OrdersContent) order).getOrderNumber()));
         }

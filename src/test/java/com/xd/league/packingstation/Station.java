@@ -71,12 +71,18 @@ final class Station {
 
     /** In the latest dialog's list, taps the row showing the text, then 确定. */
     static void choose(String text) {
-        View row = AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        if (row == null) {
+        tapDialog(text);
+        tapDialog("确定");
+    }
+
+    /** Touches, as a finger does, what the latest dialog shows with the text; frames run after (a list's tap, a layout). */
+    static void tapDialog(String text) {
+        View view = AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (view == null) {
             throw new AssertionError("no " + text + " in " + dialogText());
         }
-        ((View) row.getParent()).performClick();
-        AppHost.click(inDialog(R.id.tv_ui_confirm));
+        AppHost.touch(view);
+        frames(200);
     }
 
     /**
@@ -93,6 +99,9 @@ final class Station {
         if (binding != null) {
             binding.executePendingBindings();
         }
+        // then frames lay the list out in its place again, where a finger finds its rows
+        list.requestLayout();
+        frames(100);
         return row;
     }
 

@@ -27,11 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** P5 the map of packing stations or paper mills, P6 a station's price detail. */
-// a tall screen: the list sits below a 200dp map and the search rows
-@Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class StationMapTest {
     @Before
@@ -47,8 +44,9 @@ public class StationMapTest {
     }
 
     /**
-     * The paper-mill map lists every station from here with its driving time, finds 城南 by
-     * keyword, and its row opens the price detail.
+     * The paper-mill map lists every station from here with its driving time, nearest first (so
+     * too when sorted 距离最近); 城南, found by keyword, dials, navigates and opens the price
+     * detail, which navigates and goes back.
      */
     @Test
     public void mapListsStationsWithDrivingTimesAndOpensTheDetail() {
@@ -61,6 +59,9 @@ public class StationMapTest {
         assertEquals("城西打包站", text(Station.row(rows, 0), R.id.tv_title));
         AppHost.waitUntil(() -> text(Station.row(rows, 0), R.id.tv_distance).contains("预计时间6分钟"), 5000);
         assertTrue(text(Station.row(rows, 0), R.id.tv_distance), text(Station.row(rows, 0), R.id.tv_distance).contains("预计时间6分钟"));
+        AppHost.tapShown(map, "排序");
+        AppHost.tapShown(map, "距离最近");
+        assertEquals("城西打包站", text(Station.row(rows, 0), R.id.tv_title));
 
         EditText keyword = map.findViewById(R.id.edit_text);
         keyword.setText("城北");
@@ -70,23 +71,38 @@ public class StationMapTest {
         keyword.setText("城南");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppHost.settle();
+        assertEquals("城南打包站", text(Station.row(rows, 0), R.id.tv_title));
 
-        AppHost.click(Station.row(rows, 0).findViewById(R.id.img_phone));
+        AppHost.tapShown(map, "电话");
         assertTrue(Station.dialogText(), Station.dialogText().contains("13800000011"));
+        Station.tapDialog("取消");
+        AppHost.tapShown(map, "导航");
+        assertTrue(Station.dialogText(), Station.dialogText().contains("导航软件"));
+        Station.tapDialog("取消");
 
         AppHost.click(Station.row(rows, 0));
         Activity detail = AppHost.next();
         assertTrue(detail instanceof PriceDetailActivity);
         String shown = AppHost.screen(detail);
         assertTrue(shown, shown.contains("城南打包站") && shown.contains("营业时间：08:00--18:00") && shown.contains("联系人：孙站长"));
+        AppHost.tapShown(detail, "导航");
+        assertTrue(Station.dialogText(), Station.dialogText().contains("导航软件"));
+        Station.tapDialog("取消");
+        AppHost.tapShown(detail, "返回");
+        assertTrue(detail.isFinishing());
     }
 
-    /** The station map starts on the region 北京市, where no station is. */
+    /** The station map starts on the region 北京市, where no station is; 选择地区 杭州 finds them. */
     @Test
     public void stationMapFiltersByRegion() {
         LocationLayerActivity map = open("打包站位置");
         assertEquals("北京市", text(map, R.id.tv_address));
         assertEquals("共有：0家", text(map, R.id.tv_shuliang));
+        AppHost.touch(map.findViewById(R.id.tv_address));
+        Station.tapDialog("浙江省");
+        Station.tapDialog("杭州市");
+        assertEquals("浙江省-杭州市", text(map, R.id.tv_address));
+        assertEquals("共有：3家", text(map, R.id.tv_shuliang));
     }
 
     private static LocationLayerActivity open(String entry) {

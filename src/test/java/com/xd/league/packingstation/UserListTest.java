@@ -52,7 +52,7 @@ public class UserListTest {
     @Test
     public void addsACustomerOnceByPhone() {
         UserListAct list = open();
-        AppHost.click(list.findViewById(R.id.create_user_btn));
+        AppHost.tapShown(list, "新增用户");
         UserCreateAct add = (UserCreateAct) AppHost.next();
         AppHost.click(add.findViewById(R.id.user_create_btn));
         assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast());
