@@ -38,7 +38,7 @@ public class PricesTest {
     }
 
     /**
-     * 新增品类 adds a row and that row's 编辑 takes it off again; 启用 on 黄板纸 asks to stop buying it.
+     * 新增品类 adds a row and that row's 删除 takes it off again; 停收 on 黄板纸 asks to stop buying it.
      * 黄板纸 raised from 1.6 to 1.8, effective today at 00:00 as the date and time pickers open: the
      * history then has that time at 1.80.
      */
@@ -53,13 +53,13 @@ public class PricesTest {
         ((TextView) Station.inDialog(R.id.et_new_count)).setText("公斤");
         Station.tapDialog("确定");
         assertEquals(3, rows.getAdapter().getItemCount());
-        AppHost.touch(rows.getChildAt(2).findViewById(R.id.iv_edit));
+        AppHost.touch(AppHost.find(rows.getChildAt(2), "删除"));
         assertTrue(Station.dialogText(), Station.dialogText().contains("是否删除该品类"));
         AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
         assertEquals(2, rows.getAdapter().getItemCount());
-        AppHost.tapShown(prices, "启用");
+        AppHost.tapShown(prices, "停收");
         assertTrue(Station.dialogText(), Station.dialogText().contains("是否确认该品类停收"));
-        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
+        Station.tapDialog("确认");
 
         AppHost.touch(prices.findViewById(R.id.tv_effect_date));
         Station.tapDialog("确定");

@@ -605,7 +605,7 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
                                 .setTitle("提示")
                                 .setMessage("是否确认该品类停收")
                                 // 确定按钮文本
-                                .setConfirm("拨打")
+                                .setConfirm("确认")
                                 .setCancelable(false)
                                 .setListener(new MessageDialog.OnListener() {
 
