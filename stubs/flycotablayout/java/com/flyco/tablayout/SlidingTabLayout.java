@@ -125,7 +125,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         updateTabStyles();
         if (position < titles.size()) {
             View tab = tabsContainer.getChildAt(position);
-            smoothScrollTo(Math.max(0, tab.getLeft() - (getWidth() - tab.getWidth()) / 2), 0);
+            scrollTo(Math.max(0, tab.getLeft() - (getWidth() - tab.getWidth()) / 2), 0);
         }
         if (listener != null) {
             if (same) listener.onTabReselect(position); else listener.onTabSelect(position);

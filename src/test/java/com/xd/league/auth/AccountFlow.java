@@ -84,7 +84,7 @@ public abstract class AccountFlow {
     /** Asks for a code on a code screen (privacy box ticked) and types the one the server sent. */
     void typeSentCode(Activity screen, String phone) {
         AppHost.type(screen, R.id.et_password_forget_phone, phone);
-        AppHost.click(screen.findViewById(R.id.cv_password_forget_countdown));
+        AppHost.tapShown(screen, "获取验证码");
         AppHost.waitUntil(() -> smsCode(phone) != null, 3000);
         AppHost.type(screen, R.id.et_password_forget_code, smsCode(phone));
     }
@@ -141,6 +141,6 @@ public abstract class AccountFlow {
         if (v == null) {
             throw new AssertionError("no \"" + button + "\" in dialog: " + dialog());
         }
-        AppHost.click(v);
+        AppHost.touch(v);
     }
 }

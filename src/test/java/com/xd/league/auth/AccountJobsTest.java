@@ -194,7 +194,7 @@ public class AccountJobsTest extends AccountFlow {
         AppHost.waitUntil(register::isFinishing, 5000);
         UserInfoActivity info = (UserInfoActivity) AppHost.next();
         AppHost.type(info, R.id.edit_phone, "王小丫");
-        AppHost.click(info.findViewById(R.id.nv));
+        AppHost.tapShown(info, "女");
         AppHost.click(info.findViewById(R.id.btn_commit));
         AppHost.waitUntil(info::isFinishing, 5000);
         assertTrue(AppHost.next() instanceof MainActivity);

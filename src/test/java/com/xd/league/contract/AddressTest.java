@@ -57,7 +57,7 @@ public class AddressTest {
         ProductDetailsActivity gift = Screens.next(ProductDetailsActivity.class);
         AppHost.tap(gift, "立即兑换");
         pay = Screens.next(OrderPayActivity.class);
-        AppHost.click(pay.findViewById(R.id.lin_address));
+        AppHost.touch(pay.findViewById(R.id.lin_address));
         AddRessActivity list = Screens.nextForResult(pay, AddRessActivity.class);
         assertTrue(AppHost.screen(list), Screens.shows(list, "张师傅 | 解放路99号 | 13800000001 | 已设置为默认地址"));
         return list;
@@ -69,7 +69,7 @@ public class AddressTest {
         AppHost.click(list.findViewById(R.id.btn_address));
         AddAddRessActivity add = Screens.nextForResult(list, AddAddRessActivity.class);
         AppHost.click(add.findViewById(R.id.radio_dingwei));
-        AppHost.click(add.findViewById(R.id.sb_address));
+        AppHost.tapShown(add, "所在地区");
         MapActivity map = Screens.nextForResult(add, MapActivity.class);
 
         WebView web = map.findViewById(R.id.web_view);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
@@ -134,8 +133,6 @@ public class BillTest {
 
     /** Taps the bill-type tab with the title. */
     private static void tab(BillActivity bills, String title) {
-        ArrayList<View> found = new ArrayList<>();
-        bills.findViewById(R.id.tl7).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-        AppHost.click((View) found.get(0).getParent());
+        AppHost.tapShown(bills, title);
     }
 }

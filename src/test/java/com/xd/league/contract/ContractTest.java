@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.xd.league.AppHost;
@@ -33,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 /** C1-C3: my contracts from the Me page, a problem report, and signing with the ID card photos. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,13 +124,9 @@ public class ContractTest {
         assertFalse(Screens.shows(list, "确认合同"));
     }
 
-    /** Taps the photo slot under the label and picks a picture from the gallery. */
+    /** Taps the photo slot showing the label and picks a picture from the gallery. */
     private void upload(ContractSignActivity sign, String label) throws Exception {
-        ArrayList<View> found = new ArrayList<>();
-        sign.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        ViewGroup parent = (ViewGroup) found.get(0).getParent();
-        View slot = parent.getChildAt(parent.indexOfChild(found.get(0)) + 1);
-        AppHost.click(slot);
+        AppHost.tapShown(sign, label);
         Intent pick = shadowOf(sign).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File photo = tmp.newFile(label + ".png");

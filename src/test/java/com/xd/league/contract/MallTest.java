@@ -156,7 +156,7 @@ public class MallTest {
         AppHost.click(mall.getView().findViewById(R.id.dingdan));
         BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
         assertEquals("1", text(orders.findViewById(R.id.shourujifen)));
-        AppHost.click(Screens.inRow(orders, R.id.recy_list, 0, R.id.btn_quxiao));
+        AppHost.tapShown(orders, "取消订单");
         Screens.inDialog(R.id.tv_ui_confirm);
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
         ((EditText) Screens.dialog().findViewById(R.id.ed_message)).setText("不需要了");
@@ -175,7 +175,7 @@ public class MallTest {
         Fragment mall = mallAgain();
         AppHost.click(mall.getView().findViewById(R.id.dingdan));
         BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
-        AppHost.click(Screens.inRow(orders, R.id.recy_list, 0, R.id.btn_queren));
+        AppHost.tapShown(orders, "确认收货");
         assertTrue(Screens.dialogText().contains("是否确认收货?"));
         Screens.inDialog("确定");
         AppHost.settle();

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
@@ -68,8 +66,7 @@ public class NoticesAndGuidesTest {
         Activity guide = AppHost.next();
         assertTrue(guide instanceof GuideActivity);
         assertEquals(2, SharedPreferencesUtils.getInstance(RuntimeEnvironment.getApplication()).getInt("is_oneStart"));
-        RecyclerView pages = (RecyclerView) ((ViewPager2) guide.findViewById(R.id.viewpager2)).getChildAt(0);
-        AppHost.click(pages.getChildAt(0));
+        AppHost.tapShown(guide, "点击继续");
         assertTrue(guide.isFinishing());
 
         AppHost.tap(a, "回收任务");

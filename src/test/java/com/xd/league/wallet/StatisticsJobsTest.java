@@ -121,7 +121,7 @@ public class StatisticsJobsTest {
         Calendar now = Calendar.getInstance();
         int back = (now.get(Calendar.YEAR) - year) * 12 + now.get(Calendar.MONTH) + 1 - month;
         for (int i = 0; i < back; i++) {
-            AppHost.click(dialog.findViewById(R.id.iv_left));
+            AppHost.touch(dialog.findViewById(R.id.iv_left));
         }
         AppHost.click(AppHost.find(dialog.findViewById(R.id.calendarView), String.valueOf(day)));
         AppHost.click(dialog.findViewById(R.id.choose_date_sub));
@@ -129,10 +129,10 @@ public class StatisticsJobsTest {
 
     /** Picks the recycler in the 回收员 list and confirms. */
     private static void recycler(View root, String name) {
-        AppHost.click(root.findViewById(R.id.edit_huishou));
+        AppHost.touch(root.findViewById(R.id.edit_huishou));
         Dialog dialog = ShadowDialog.getLatestDialog();
         AppHost.click((View) AppHost.find(dialog.getWindow().getDecorView(), name).getParent());
-        AppHost.click(dialog.findViewById(R.id.tv_ui_confirm));
+        AppHost.touch(dialog.findViewById(R.id.tv_ui_confirm));
     }
 
     @Test
@@ -155,11 +155,11 @@ public class StatisticsJobsTest {
         AppHost.click(root.findViewById(R.id.ri));
         AppHost.click(root.findViewById(R.id.sure_free_time_btn));
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
-        AppHost.click(root.findViewById(R.id.select_start_time_tv));
+        AppHost.touch(root.findViewById(R.id.select_start_time_tv));
         pickDay(2025, 12, 1);
         AppHost.click(root.findViewById(R.id.sure_free_time_btn));
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
-        AppHost.click(root.findViewById(R.id.select_end_time_tv));
+        AppHost.touch(root.findViewById(R.id.select_end_time_tv));
         pickDay(2025, 12, 31);
         assertEquals("2025-12-31", text(root, R.id.select_end_time_tv));
         // 王新手 sold nothing and finished no order that month: no income and no order cost

@@ -256,7 +256,7 @@ public class WalletJobsTest {
         month(wallet, 2025, 12);
         assertTrue(AppHost.screen(wallet).contains("纸箱书报"));
         AppHost.tap(wallet, "删除");
-        tapInDialog("确认");
+        AppHost.touch(AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认"));
         assertEquals("删除成功", toast());
         assertEquals("0", text(wallet, R.id.zhichujifen));
         assertEquals("-20", text(wallet, R.id.price));
@@ -284,7 +284,7 @@ public class WalletJobsTest {
     @Test
     public void w6_addThenEditAnEntry() throws Exception {
         WalletActivity wallet = (WalletActivity) fromMe(R.id.layout_jjzd);
-        click(wallet, R.id.jizhang);
+        AppHost.tapShown(wallet, "记账");
         CouponListActivity add = (CouponListActivity) open(wallet);
         click(add, R.id.baocun);
         assertEquals("请输入价格", toast());
@@ -324,7 +324,7 @@ public class WalletJobsTest {
         Activity wallet = fromMe(R.id.layout_jjzd);
         click(wallet, R.id.waltmessage);
         Activity analysis = AppHost.next();
-        click(analysis, R.id.jizhang);
+        AppHost.tapShown(analysis, "记一笔");
         Activity sell = AppHost.next();
         click(sell, R.id.tijiao);
         Dialog form = ShadowDialog.getLatestDialog();

@@ -6,8 +6,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -92,15 +94,19 @@ public class ContractSignActivity extends BaseActivity<ActivityContractltsignBin
         });
     }
 
+    /** A grey photo slot with its label on top: a finger on the label lands on the slot. */
     private ImageView addSlot(LinearLayout root, String label) {
-        TextView text = new TextView(this);
-        text.setText(label);
-        root.addView(text);
+        FrameLayout frame = new FrameLayout(this);
         ImageView image = new ImageView(this);
         image.setBackgroundColor(Color.parseColor("#eeeeee"));
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        root.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        frame.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (160 * getResources().getDisplayMetrics().density)));
+        TextView text = new TextView(this);
+        text.setText(label);
+        frame.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        root.addView(frame);
         return image;
     }
 
