@@ -167,7 +167,9 @@ public class SupplyOrderTest {
         OrderListActivity list = orderList();
         RecyclerView grabbing = list.findViewById(R.id.single_recy);
         assertEquals(3, rows(grabbing));
-        AppHost.tapShown(list, "已完成"); // the tabs stay in reach above the rows
+        AppHost.tapShown(list, "已取消"); // the tabs stay in reach above the rows
+        assertTrue(list.findViewById(R.id.lin_null).isShown());
+        AppHost.tapShown(list, "已完成");
         assertTrue(list.findViewById(R.id.lin_null).isShown());
         AppHost.tapShown(list, "抢单中");
         int factory = 0;
