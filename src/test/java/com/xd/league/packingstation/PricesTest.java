@@ -55,7 +55,7 @@ public class PricesTest {
         assertEquals(3, rows.getAdapter().getItemCount());
         AppHost.touch(AppHost.find(rows.getChildAt(2), "删除"));
         assertTrue(Station.dialogText(), Station.dialogText().contains("是否删除该品类"));
-        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
+        Station.tapDialog("确认");
         assertEquals(2, rows.getAdapter().getItemCount());
         AppHost.tapShown(prices, "停收");
         assertTrue(Station.dialogText(), Station.dialogText().contains("是否确认该品类停收"));

@@ -80,7 +80,7 @@ public class MeJobsTest {
         Profile.dialog().dismiss();
         Profile.click(settings, R.id.layoutChangeName);
         Profile.first(Profile.dialog().getWindow().getDecorView(), EditText.class).setText("张大师傅");
-        AppHost.touch(AppHost.find(Profile.dialog().getWindow().getDecorView(), "确定"));
+        Profile.inDialog("确定");
         assertEquals("姓名修改成功", ShadowToast.getTextOfLatestToast());
         a.onBackPressed();
         AppHost.settle();
@@ -93,7 +93,7 @@ public class MeJobsTest {
         MainActivity a = Profile.main();
         Profile.click(Profile.me(a), R.id.lin_shezhi);
         Profile.click(Profile.shown(a), R.id.layoutChangeName);
-        AppHost.touch(AppHost.find(Profile.dialog().getWindow().getDecorView(), "确定"));
+        Profile.inDialog("确定");
         AppHost.settle();
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         assertTrue(Profile.shown(a) instanceof ProfileFragment);

@@ -67,7 +67,7 @@ final class Profile {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Taps the text in the latest dialog; a list entry is picked as its list does. */
+    /** Touches the text in the latest dialog as a finger does; a list entry is picked as its list does. */
     static void inDialog(String text) {
         View view = AppHost.find(dialog().getWindow().getDecorView(), text);
         if (view.getParent() instanceof AdapterView) {
@@ -76,7 +76,7 @@ final class Profile {
             list.performItemClick(view, at, list.getItemIdAtPosition(at));
             AppHost.settle();
         } else {
-            AppHost.click(view);
+            AppHost.touch(view);
         }
     }
 

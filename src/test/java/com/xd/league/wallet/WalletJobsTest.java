@@ -95,12 +95,12 @@ public class WalletJobsTest {
         AppHost.click(a.findViewById(id));
     }
 
-    /** Taps the shown text in the latest dialog. */
+    /** Touches the shown text in the latest dialog, as a finger does. */
     static void tapInDialog(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = AppHost.find(dialog.getWindow().getDecorView(), label);
         assertTrue("dialog shows " + label, view != null);
-        AppHost.click(view);
+        AppHost.touch(view);
     }
 
     /** Turns the picker's wheels (in their order: year, month, ...) to the values, as a user's swipe does. */
@@ -256,7 +256,7 @@ public class WalletJobsTest {
         month(wallet, 2025, 12);
         assertTrue(AppHost.screen(wallet).contains("纸箱书报"));
         AppHost.tap(wallet, "删除");
-        AppHost.touch(AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认"));
+        tapInDialog("确认");
         assertEquals("删除成功", toast());
         assertEquals("0", text(wallet, R.id.zhichujifen));
         assertEquals("-20", text(wallet, R.id.price));
