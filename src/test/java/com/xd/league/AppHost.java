@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -76,7 +82,7 @@ public final class AppHost {
         type(login, R.id.et_phone_login, phone);
         type(login, R.id.et_password_login, password);
         ((CheckBox) login.findViewById(R.id.check)).setChecked(true);
-        click(login.findViewById(R.id.btn_login));
+        touch(login.findViewById(R.id.btn_login));
         waitUntil(login::isFinishing, 5000);
         return login;
     }
@@ -149,6 +155,28 @@ public final class AppHost {
         return condition.getAsBoolean();
     }
 
+    /**
+     * Runs the main looper for the time with its clock moving, so frames run too: layout passes,
+     * and drawing, which carries a scroll (a pager's turn to another page) on.
+     */
+    public static void frames(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (View root : windows()) {
+                if (root != null && root.getWidth() > 0 && root.getHeight() > 0) {
+                    root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+                }
+            }
+            try {
+                Thread.sleep(16);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     public static void click(View view) {
         view.performClick();
         settle();
@@ -184,6 +212,66 @@ public final class AppHost {
             touch.recycle();
         }
         settle();
+    }
+
+    /** The root views of the shown windows, oldest first: the activities, their dialogs and pop-ups. */
+    public static View[] windows() {
+        WindowManagerGlobal g = WindowManagerGlobal.getInstance();
+        String[] names = g.getViewRootNames();
+        View[] out = new View[names.length];
+        for (int i = 0; i < names.length; i++) {
+            out[i] = g.getRootView(names[i]);
+        }
+        return out;
+    }
+
+    /**
+     * Touches the text in the newest window that shows it, as a finger does (the clickable view
+     * around the text, such as a list row, takes it); false if no window shows it.
+     */
+    public static boolean tapNewest(String text) {
+        View[] roots = windows();
+        for (int i = roots.length - 1; i >= 0; i--) {
+            View v = roots[i] == null ? null : find(roots[i], text);
+            if (v != null) {
+                touch(v);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The shown texts under the root that lie over another one, as "a / b" pairs; empty when each reads on its own. */
+    public static List<String> overlaps(View root) {
+        List<TextView> texts = new ArrayList<>();
+        texts(root, texts);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                Rect a = new Rect();
+                Rect b = new Rect();
+                texts.get(i).getGlobalVisibleRect(a);
+                texts.get(j).getGlobalVisibleRect(b);
+                if (Rect.intersects(a, b)) {
+                    out.add(texts.get(i).getText() + " / " + texts.get(j).getText());
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void texts(View view, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** Taps the shown view with the text, as {@link #tap}; fails when the screen shows none. */

@@ -56,11 +56,11 @@ final class Screens {
         return shown(a);
     }
 
-    /** Taps row i of the list. */
+    /** Touches row i of the list, as a finger does. */
     static void row(Activity a, int list, int i) {
         RecyclerView recycler = a.findViewById(list);
         AppHost.settle();
-        AppHost.click(recycler.getChildAt(i));
+        AppHost.touch(recycler.getChildAt(i));
     }
 
     /**
@@ -98,7 +98,7 @@ final class Screens {
     }
 
     static void inDialog(int id) {
-        AppHost.click(dialog().findViewById(id));
+        AppHost.touch(dialog().findViewById(id));
     }
 
     /** The shown text of the latest dialog. */
@@ -106,13 +106,13 @@ final class Screens {
         return AppHost.text(dialog().getWindow().getDecorView());
     }
 
-    /** Taps the view of the latest dialog that shows the text. */
+    /** Touches the view of the latest dialog that shows the text. */
     static void inDialog(String text) {
         View found = AppHost.find(dialog().getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogText());
         }
-        AppHost.click(found);
+        AppHost.touch(found);
     }
 
     /** The next started activity, which must be of the given class. */

@@ -88,7 +88,7 @@ public class HallTest {
         list.scrollToPosition(5);
         AppHost.settle();
         assertTrue(Ui.shown(), Ui.shown().contains("登录查看更多数据"));
-        Ui.tap("确定");
+        AppHost.tapNewest("确定");
         assertEquals(LoginActivity.class.getName(), org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -97,17 +97,17 @@ public class HallTest {
         AppHost.login("13800000001", "123456");
         MainActivity main = hall();
         AppHost.tapShown(main, "筛选");
-        assertTrue(Ui.shown(), Ui.tap("新发布"));
-        assertTrue(Ui.shown(), Ui.tap("办公家具"));
-        Ui.tap("确定");
+        assertTrue(Ui.shown(), AppHost.tapNewest("新发布"));
+        assertTrue(Ui.shown(), AppHost.tapNewest("办公家具"));
+        AppHost.tapNewest("确定");
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
         assertEquals(1, rows(list)); // the new one of that goods type, labelled as the filter names it
         assertTrue(AppHost.text(list), AppHost.text(list).contains("办公家具"));
         AppHost.tapShown(main, "筛选");
-        Ui.tap("关闭");
+        AppHost.tapNewest("关闭");
         assertEquals(1, rows(list));
         AppHost.tapShown(main, "筛选");
-        Ui.tap("重置");
+        AppHost.tapNewest("重置");
         assertEquals(8, rows(list));
     }
 
@@ -117,13 +117,13 @@ public class HallTest {
         Ui.record("goodsSources", "G4").addProperty("releaseTime", new java.text.SimpleDateFormat("yyyy-MM-dd 08:00").format(new java.util.Date()));
         MainActivity main = hall();
         assertEquals(8, rows(shownList(Ui.fragment(main, InformationFragment.class).getView())));
-        Ui.tap("推荐订单");
+        AppHost.tapNewest("推荐订单");
         RecyclerView list = shownList(Ui.fragment(main, InformationFragment.class).getView());
         assertEquals(4, rows(list)); // open to bids and of the user's goods type (纸箱书报)
         AppHost.tapShown(main, "筛选");
-        assertTrue(Ui.shown(), Ui.tap("今天"));
-        assertTrue(Ui.shown(), Ui.tap("纸箱书报"));
-        Ui.tap("确定");
+        assertTrue(Ui.shown(), AppHost.tapNewest("今天"));
+        assertTrue(Ui.shown(), AppHost.tapNewest("纸箱书报"));
+        AppHost.tapNewest("确定");
         assertEquals(1, rows(list));
         assertTrue(AppHost.text(list), AppHost.text(list).contains("某写字楼"));
     }
@@ -183,9 +183,15 @@ public class HallTest {
         assertEquals(2, rows(list));
         assertTrue(AppHost.text(list), AppHost.text(list).contains("某小区物业"));
         AppHost.tapShown(main, "筛选");
-        assertTrue(Ui.shown(), Ui.tap("纸箱书报"));
-        Ui.tap("确定");
+        assertTrue(Ui.shown(), AppHost.tapNewest("纸箱书报"));
+        AppHost.tapNewest("确定");
         assertEquals(1, rows(list));
+        // none is 竞价中 among them: the page says so, and the earlier row goes
+        AppHost.tapShown(main, "筛选");
+        AppHost.tapNewest("竞价中");
+        AppHost.tapNewest("确定");
+        String page = AppHost.text(mine.getView());
+        assertTrue(page, page.contains("暂无数据") && !page.contains("某小区物业"));
         AppHost.tapShown(main, "返回");
         assertNull(Ui.fragment(main, CollectInformationFragment.class));
     }
@@ -204,7 +210,7 @@ public class HallTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail = open(main, "某工厂");
         AppHost.tapShown(detail, "联系卖家");
-        assertTrue(Ui.shown(), Ui.tap("拨打"));
+        assertTrue(Ui.shown(), AppHost.tapNewest("拨打"));
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13600000003", call.getDataString());

@@ -76,12 +76,12 @@ public class SupplyOrderTest {
         MainActivity main = Ui.main();
         RecyclerView won = myOrders(main, "我参与的", "已中标", R.id.recyWancheng);
         AppHost.click(Ui.rowView(won, 0).findViewById(R.id.submit1));
-        assertTrue(Ui.tap("确定"));
+        assertTrue(AppHost.tapNewest("确定"));
         assertTrue(Ui.shown(), Ui.shown().contains("上门时间确认完成"));
         assertEquals("1", Ui.record("bids", "B2").get("status").getAsString());
         // the earliest day offered, tomorrow, is the day sent
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(), Ui.record("bids", "B2").get("recycleDate").getAsString());
-        Ui.tap("确定");
+        AppHost.tapNewest("确定");
         RecyclerView toVisit = Ui.fragment(main, New_homeFragment.class).getView().findViewById(R.id.order).findViewById(R.id.recy);
         AppHost.click(Ui.rowView(toVisit, 0).findViewById(R.id.submit));
         LongSupplyMessageActivity detail = (LongSupplyMessageActivity) AppHost.next();
@@ -89,11 +89,11 @@ public class SupplyOrderTest {
         assertTrue(AppHost.screen(detail), AppHost.screen(detail).contains("待回收")
                 && AppHost.screen(detail).contains(java.time.LocalDate.now().plusDays(1).toString()));
         AppHost.tap(detail, "申请取消");
-        Ui.tap("确定");
-        Ui.tap("确定");
+        AppHost.tapNewest("确定");
+        AppHost.tapNewest("确定");
         assertEquals("请输入取消的原因", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.ed_message, "车辆故障");
-        Ui.tap("确定");
+        AppHost.tapNewest("确定");
         assertTrue(Ui.shown(), Ui.shown().contains("订单取消正在审核中"));
         assertEquals("3", Ui.record("bids", "B2").get("status").getAsString());
         assertEquals("车辆故障", Ui.record("bids", "B2").get("cancelReason").getAsString());
@@ -113,8 +113,8 @@ public class SupplyOrderTest {
         AppHost.waitUntil(() -> System.currentTimeMillis() > end, 20000);
         detail = HallTest.open(HallTest.hall(main), "某商场");
         AppHost.tap(detail, "确认日期");
-        assertTrue(Ui.tap("确定"));
-        Ui.tap("确定");
+        assertTrue(AppHost.tapNewest("确定"));
+        AppHost.tapNewest("确定");
         assertTrue(AppHost.screen(detail), AppHost.screen(detail).contains("待回收"));
         AppHost.tap(detail, "回收完成");
         Ui.type(R.id.edit, "0");
@@ -179,10 +179,10 @@ public class SupplyOrderTest {
         grabbing.scrollToPosition(factory); // as a finger scrolls the list to the factory's row
         AppHost.settle();
         AppHost.touch(AppHost.find(grabbing.findViewHolderForAdapterPosition(factory).itemView, "取消订单"));
-        Ui.tap("确定");
+        AppHost.tapNewest("确定");
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.ed_message, "价格太低");
-        Ui.tap("确定");
+        AppHost.tapNewest("确定");
         assertEquals("3", Ui.record("bids", "B2").get("status").getAsString());
         assertEquals("价格太低", Ui.record("bids", "B2").get("cancelReason").getAsString());
         assertEquals(2, rows(grabbing));

@@ -1,14 +1,12 @@
 package com.xd.league.findsupply;
 
 import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xd.league.AppHost;
 import com.xd.league.MainActivity;
 
@@ -54,7 +52,7 @@ final class Ui {
     /** The texts of every shown window: the activities and the dialogs over them. */
     static String shown() {
         StringBuilder out = new StringBuilder();
-        for (View root : roots()) {
+        for (View root : AppHost.windows()) {
             if (root != null) {
                 out.append(" | ").append(AppHost.text(root));
             }
@@ -62,33 +60,10 @@ final class Ui {
         return out.toString();
     }
 
-    private static View[] roots() {
-        WindowManagerGlobal g = WindowManagerGlobal.getInstance();
-        String[] names = g.getViewRootNames();
-        View[] out = new View[names.length];
-        for (int i = 0; i < names.length; i++) {
-            out[i] = g.getRootView(names[i]);
-        }
-        return out;
-    }
-
-    /** Touches the text in the newest window that shows it, as a finger does (the clickable view around the text, such as a list row, takes it). */
-    static boolean tap(String text) {
-        View[] roots = roots();
-        for (int i = roots.length - 1; i >= 0; i--) {
-            View v = roots[i] == null ? null : AppHost.find(roots[i], text);
-            if (v != null) {
-                AppHost.touch(v);
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The view of that id in the newest window that has one. */
     @SuppressWarnings("unchecked")
     static <V extends View> V view(int id) {
-        View[] roots = roots();
+        View[] roots = AppHost.windows();
         for (int i = roots.length - 1; i >= 0; i--) {
             View v = roots[i] == null ? null : roots[i].findViewById(id);
             if (v != null && v.isShown()) {
@@ -105,18 +80,11 @@ final class Ui {
         AppHost.settle();
     }
 
-    /** Taps a list row as a user does (its row view), or through the adapter's listener if the row is not laid out. */
+    /** Touches a list row as a user does, the list scrolled to it first. */
     static void row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder != null) {
-            AppHost.click(holder.itemView);
-        } else {
-            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-            adapter.getOnItemClickListener().onItemClick(adapter, list, position);
-            AppHost.settle();
-        }
+        list.scrollToPosition(position);
+        AppHost.settle();
+        AppHost.touch(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** The row's view as the list binds it (the list is not laid out under the test). */

@@ -1,10 +1,11 @@
 package com.xd.league.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 
@@ -33,7 +34,7 @@ public class OrderDetailTest {
         Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
         a = Orders.recycler();
         Orders.open(a, "扫码下单");
-        detail = Orders.placeOrder(a, "钱老");
+        detail = Orders.placeOrder(a, "钱老", "钱老板");
         id = detail.getArguments().getString("extra_id");
         number = Orders.post("order/detail", "{\"id\":\"" + id + "\"}").replaceAll("(?s).*\"orderNumber\":\"([^\"]+)\".*", "$1");
     }
@@ -44,7 +45,8 @@ public class OrderDetailTest {
     }
 
     private void pay(String amount) {
-        ((RadioButton) detail.getView().findViewById(R.id.rb_yes)).setChecked(true);
+        AppHost.tapShown(a, "收款");
+        Orders.tap(detail.getView(), R.id.etPay);
         ((EditText) detail.getView().findViewById(R.id.etPay)).setText(amount);
     }
 
@@ -52,6 +54,7 @@ public class OrderDetailTest {
     public void qrPaymentIsAskedForAndStaysUnpaid() throws Exception {
         String header = AppHost.text(detail.getView());
         assertTrue(header, header.contains("钱老板") && header.contains("13700000002") && header.contains("庆春路8号") && header.contains(number));
+        assertEquals("[]", AppHost.overlaps(detail.getView().findViewById(R.id.viewOrderInfo)).toString());
         pay("");
         AppHost.tapShown(a, "收款码");
         assertEquals("请输入支付金额!", ShadowToast.getTextOfLatestToast());
@@ -71,11 +74,16 @@ public class OrderDetailTest {
 
     @Test
     public void noPaymentGoesOnToThePhotosThenTheyAreRequired() {
-        ((RadioButton) detail.getView().findViewById(R.id.rbNo)).setChecked(true);
+        AppHost.tapShown(a, "不收款");
+        assertFalse(detail.getView().findViewById(R.id.etPay).isShown());
+        assertNull(AppHost.find(detail.getView(), "收款码"));
+        AppHost.tapShown(a, "收款");
+        assertTrue(detail.getView().findViewById(R.id.etPay).isShown());
+        AppHost.tapShown(a, "不收款");
         Orders.tap(detail.getView(), R.id.bt_confirm);
         assertEquals(R.id.uploadAttachMentFragment, Orders.at(a));
-        Orders.tap(Orders.shown(a).getView(), R.id.bt_confirm);
-        assertEquals("图片为空!", ShadowToast.getTextOfLatestToast());
+        // the upload button waits for a photo
+        assertFalse(Orders.shown(a).getView().findViewById(R.id.bt_confirm).isShown());
     }
 
     @Test

@@ -96,8 +96,11 @@ public class OrderListTest {
         amap.packageName = MapUtil.GAODE_PKG;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
         touchPending("导航");
+        Orders.inDialog("取消");
+        assertFalse(Orders.dialog().isShowing());
+        touchPending("导航");
         RecyclerView apps = Orders.dialog().findViewById(R.id.rv_content);
-        AppHost.click(apps.getLayoutManager().findViewByPosition(0));
+        AppHost.touch(apps.getLayoutManager().findViewByPosition(0));
         Orders.inDialog(R.id.bt_confirm);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(opened.getDataString(), opened.getDataString().contains("dlat=30.") && opened.getDataString().contains("庆春路8号"));
@@ -105,6 +108,8 @@ public class OrderListTest {
 
     @Test
     public void finishedOrderInACustomRangeShowsItsGoods() {
+        AppHost.tapShown(a, "已完成");
+        AppHost.frames(500);
         OrderAccomplishStatusFragment done = page(OrderAccomplishStatusFragment.class);
         View v = done.getView();
         Orders.tap(v, R.id.free_time_tv);

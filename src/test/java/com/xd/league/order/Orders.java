@@ -71,38 +71,37 @@ final class Orders {
         return shown(a);
     }
 
-    /** 扫码下单: searches the customer, taps the first suggestion and confirms twice; the new order's detail opens. */
-    static Fragment placeOrder(MainActivity a, String customer) {
-        Fragment scan = shown(a);
-        android.widget.AutoCompleteTextView search = scan.getView().findViewById(R.id.etSearch);
-        search.setText(customer);
-        tap(scan.getView(), R.id.iv_search);
-        search.getAdapter().getView(0, null, new android.widget.FrameLayout(a)).performClick();
-        inDialog(R.id.bt_confirm);
-        inDialog(R.id.bt_confirm);
+    /**
+     * 扫码下单: types the search, touches 查询, then the customer's name in the list that opens and
+     * 确定 in both dialogs; the new order's detail opens.
+     */
+    static Fragment placeOrder(MainActivity a, String search, String name) {
+        AppHost.type(a, R.id.etSearch, search);
+        AppHost.tapShown(a, "查询");
+        if (!AppHost.tapNewest(name)) {
+            throw new AssertionError("the search shows no " + name);
+        }
+        inDialog("确定");
+        inDialog("确定");
         AppHost.settle();
         return shown(a);
     }
 
-    /** The list's row; the list is laid out first, as the screen would after the data came. */
+    /** The list's row as the screen lays it out, once the data has come. */
     static View row(View root, int index) {
         androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.rv_content);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        AppHost.settle();
         return list.getLayoutManager().findViewByPosition(index);
     }
 
-    /** Taps the list's row: its item listener gets the row, as the adapter's click handler gives it. */
+    /** Touches the list's row, as a finger does. */
     static void openRow(View root, int index) {
-        androidx.recyclerview.widget.RecyclerView list = root.findViewById(R.id.rv_content);
-        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, row(root, index), index);
-        AppHost.settle();
+        AppHost.touch(row(root, index));
     }
 
+    /** Touches the view of the id under the root, as a finger does. */
     static void tap(View root, int id) {
-        AppHost.click(root.findViewById(id));
+        AppHost.touch(root.findViewById(id));
     }
 
     static Dialog dialog() {
@@ -110,18 +109,18 @@ final class Orders {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Taps the view of the latest dialog. */
+    /** Touches the view of the latest dialog. */
     static void inDialog(int id) {
-        AppHost.click(dialog().findViewById(id));
+        AppHost.touch(dialog().findViewById(id));
     }
 
-    /** Taps the view of the latest dialog that shows the text. */
+    /** Touches the view of the latest dialog that shows the text. */
     static void inDialog(String text) {
         View found = AppHost.find(dialog().getWindow().getDecorView(), text);
         if (found == null) {
             throw new AssertionError("the dialog shows no " + text);
         }
-        AppHost.click(found);
+        AppHost.touch(found);
     }
 
     /** A direct call to the stand-in server, for a state the test starts from. */

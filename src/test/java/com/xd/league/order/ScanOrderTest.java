@@ -22,8 +22,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** O1: placing an order by searching a customer, and the checks before it. */
@@ -50,7 +52,7 @@ public class ScanOrderTest {
         // the recent customers: those of this tenant with a finished order
         String recent = AppHost.screen(a);
         assertTrue(recent, recent.contains("钱老板") && recent.contains("赵阿姨") && !recent.contains("张伟"));
-        Orders.placeOrder(a, "钱老");
+        Orders.placeOrder(a, "钱老", "钱老板");
         assertEquals(R.id.orderDetailFragment, Orders.at(a));
         assertTrue(Orders.post("order/list", "{\"userId\":\"C2\",\"status\":\"20\"}").contains("扫码下单"));
         // the new order carries its customer's shop and phone: the detail shows the shop, and the
@@ -63,7 +65,7 @@ public class ScanOrderTest {
                 backArrow = bar.getChildAt(i);
             }
         }
-        AppHost.click(backArrow);
+        AppHost.touch(backArrow);
         assertEquals(R.id.orderFragment, Orders.at(a));
         String phone = null;
         for (Fragment page : Orders.shown(a).getChildFragmentManager().getFragments()) {
@@ -72,6 +74,29 @@ public class ScanOrderTest {
             }
         }
         assertEquals("13700000002", phone);
+    }
+
+    /** A scanned code that names a searched customer opens the confirmation, whose 确定 places the order. */
+    @Test
+    public void scannedCustomerGetsAnOrder() throws Exception {
+        Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
+        MainActivity a = Orders.recycler();
+        Orders.open(a, "扫码下单");
+        AppHost.type(a, R.id.etSearch, "赵阿");
+        AppHost.tapShown(a, "查询");
+        System.setProperty("league.scan.result", "13700000001");
+        try {
+            AppHost.tapShown(a, "扫码");
+            ShadowActivity.IntentForResult scan = shadowOf(a).getNextStartedActivityForResult();
+            CaptureActivity camera = Robolectric.buildActivity(CaptureActivity.class, scan.intent).setup().get();
+            shadowOf(a).receiveResult(scan.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        } finally {
+            System.clearProperty("league.scan.result");
+        }
+        Orders.inDialog("确定");
+        AppHost.settle();
+        assertEquals(R.id.orderDetailFragment, Orders.at(a));
+        assertTrue(AppHost.screen(a), AppHost.screen(a).contains("赵阿姨"));
     }
 
     @Test

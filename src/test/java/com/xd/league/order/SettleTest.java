@@ -62,10 +62,13 @@ public class SettleTest {
         count(0, "30");
         count(0, "20");
         assertEquals("50", ((EditText) goods(0).findViewById(R.id.etNum)).getText().toString());
-        Orders.tap(settle.getView(), R.id.bt_confirm);
+        AppHost.tapShown(a, "结单");
         assertEquals(R.id.settleOrderDetailFragment, Orders.at(a));
         assertTrue(AppHost.screen(a).contains("黄板纸"));
-        Orders.tap(Orders.shown(a).getView(), R.id.bt_confirm);
+        AppHost.tapShown(a, "返回修改");
+        assertEquals(R.id.settleOrderFragment, Orders.at(a));
+        AppHost.tapShown(a, "结单");
+        AppHost.tapShown(a, "确认结单");
         Orders.inDialog(R.id.bt_confirm);
         AppHost.settle();
         Orders.inDialog("确定");
@@ -88,6 +91,7 @@ public class SettleTest {
         assertEquals("数量不能为0!", ShadowToast.getTextOfLatestToast());
         ((EditText) Orders.dialog().findViewById(R.id.ed_message)).setText("10");
         Orders.inDialog(R.id.tv_ui_shuru);
+        Orders.tap(goods(0), R.id.etPrice);
         ((EditText) goods(0).findViewById(R.id.etPrice)).setText("9");
         assertEquals("最大金额为:1.4", ShadowToast.getTextOfLatestToast());
         assertEquals("1.40", ((EditText) goods(0).findViewById(R.id.etPrice)).getText().toString());

@@ -1,10 +1,7 @@
 package com.xd.league.packingstation;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.time.Duration;
 
 /** What the tests of this area share: the station account of tenant DFDC… and reading dialogs. */
 final class Station {
@@ -82,7 +78,7 @@ final class Station {
             throw new AssertionError("no " + text + " in " + dialogText());
         }
         AppHost.touch(view);
-        frames(200);
+        AppHost.frames(200);
     }
 
     /**
@@ -101,22 +97,8 @@ final class Station {
         }
         // then frames lay the list out in its place again, where a finger finds its rows
         list.requestLayout();
-        frames(100);
+        AppHost.frames(100);
         return row;
-    }
-
-    /** Runs the main looper for the time with its clock moving, so frames (layout passes) run too. */
-    static void frames(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            try {
-                Thread.sleep(16);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
     }
 
     static View inDialog(int id) {

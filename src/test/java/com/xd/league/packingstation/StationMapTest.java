@@ -102,6 +102,7 @@ public class StationMapTest {
         Station.tapDialog("浙江省");
         Station.tapDialog("杭州市");
         assertEquals("浙江省-杭州市", text(map, R.id.tv_address));
+        AppHost.waitUntil(() -> text(map, R.id.tv_shuliang).equals("共有：3家"), 5000);
         assertEquals("共有：3家", text(map, R.id.tv_shuliang));
     }
 
@@ -111,7 +112,7 @@ public class StationMapTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LocationLayerActivity map = Robolectric.buildActivity(LocationLayerActivity.class, started).setup().get();
         // as on a device, the list is laid out (frames run) before the driving times come back
-        Station.frames(3000);
+        AppHost.frames(3000);
         return map;
     }
 

@@ -58,8 +58,9 @@ final class Profile {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Touches the view of the id on the fragment's page, as a finger does. */
     static void click(Fragment f, int id) {
-        AppHost.click(f.getView().findViewById(id));
+        AppHost.touch(f.getView().findViewById(id));
     }
 
     static Dialog dialog() {
@@ -80,13 +81,13 @@ final class Profile {
         }
     }
 
-    /** Taps the row of the list that shows the text. */
+    /** Touches the row of the list that shows the text. */
     static void row(View root, String text) {
         View view = AppHost.find(root, text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        AppHost.click(view);
+        AppHost.touch(view);
     }
 
     /** The first view of the kind in the tree. */

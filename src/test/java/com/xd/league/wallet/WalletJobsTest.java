@@ -91,8 +91,9 @@ public class WalletJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Touches the view of the id on the screen, as a finger does. */
     static void click(Activity a, int id) {
-        AppHost.click(a.findViewById(id));
+        AppHost.touch(a.findViewById(id));
     }
 
     /** Touches the shown text in the latest dialog, as a finger does. */
