@@ -177,11 +177,6 @@ public final class AppHost {
         }
     }
 
-    public static void click(View view) {
-        view.performClick();
-        settle();
-    }
-
     /**
      * Taps the shown view whose text is the given one, as a finger does ({@link #touch}); false if
      * the screen shows none.
@@ -197,9 +192,15 @@ public final class AppHost {
 
     /**
      * Touches the view in its middle as a finger does, scrolled into sight first: the view on top
-     * there takes the touch. Fails where the view is laid out beyond a finger's reach.
+     * there takes the touch. Fails where the view is laid out beyond a finger's reach. What was
+     * just shown is laid out first; after the touch, frames run (a list row's tap comes after its
+     * press shows) and the server's replies come.
      */
     public static void touch(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown()) {
+            throw new AssertionError(view + " is not shown");
+        }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Rect shown = new Rect();
         if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
@@ -211,6 +212,7 @@ public final class AppHost {
             view.getRootView().dispatchTouchEvent(touch);
             touch.recycle();
         }
+        frames(100);
         settle();
     }
 

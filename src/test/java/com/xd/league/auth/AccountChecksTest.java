@@ -22,22 +22,22 @@ public class AccountChecksTest extends AccountFlow {
     @Test
     public void loginChecksBoxFieldsPasswordAndDevice() {
         LoginActivity login = AccountJobsTest.loginScreen();
-        AppHost.click(login.findViewById(R.id.btn_login));
+        AppHost.touch(login.findViewById(R.id.btn_login));
         assertEquals("请阅读并同意隐私政策", ShadowToast.getTextOfLatestToast());
 
-        AppHost.click(login.findViewById(R.id.lin_check));
-        AppHost.click(login.findViewById(R.id.btn_login));
+        AppHost.touch(login.findViewById(R.id.lin_check));
+        AppHost.touch(login.findViewById(R.id.btn_login));
         assertEquals("输入不能为空!", ShadowToast.getTextOfLatestToast());
 
         AppHost.type(login, R.id.et_phone_login, "13800000001");
         AppHost.type(login, R.id.et_password_login, "999999");
-        AppHost.click(login.findViewById(R.id.btn_login));
+        AppHost.touch(login.findViewById(R.id.btn_login));
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
 
         // 13800000002 is bound to another device
         AppHost.type(login, R.id.et_phone_login, "13800000002");
         AppHost.type(login, R.id.et_password_login, "654321");
-        AppHost.click(login.findViewById(R.id.btn_login));
+        AppHost.touch(login.findViewById(R.id.btn_login));
         assertTrue(dialog(), dialog().contains("登录账号与当前设备不符"));
         assertFalse(login.isFinishing());
         assertFalse(account().isLogin());
@@ -46,25 +46,25 @@ public class AccountChecksTest extends AccountFlow {
     @Test
     public void codeLoginChecksPhoneAndCodeThenAsksRoleChange() {
         LoginActivity login = AccountJobsTest.loginScreen();
-        AppHost.click(login.findViewById(R.id.login_phonenumber));
+        AppHost.touch(login.findViewById(R.id.login_phonenumber));
         PasswordForgetActivity code = (PasswordForgetActivity) AppHost.next();
         AppHost.type(code, R.id.et_password_forget_phone, "13800000005");
-        AppHost.click(code.findViewById(R.id.cv_password_forget_countdown));
+        AppHost.touch(code.findViewById(R.id.cv_password_forget_countdown));
         assertEquals("请阅读并同意隐私政策", ShadowToast.getTextOfLatestToast());
 
-        AppHost.click(code.findViewById(R.id.lin_check));
+        AppHost.touch(code.findViewById(R.id.lin_check));
         AppHost.type(code, R.id.et_password_forget_phone, "1380000");
-        AppHost.click(code.findViewById(R.id.cv_password_forget_countdown));
+        AppHost.touch(code.findViewById(R.id.cv_password_forget_countdown));
         assertEquals("请检查手机号是否正确", ShadowToast.getTextOfLatestToast());
 
         typeSentCode(code, "13800000005");
         AppHost.type(code, R.id.et_password_forget_code, "wrong1");
-        AppHost.click(code.findViewById(R.id.btn_login));
+        AppHost.touch(code.findViewById(R.id.btn_login));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
 
         // userRole "03" is asked to change role before the main screen opens
         AppHost.type(code, R.id.et_password_forget_code, smsCode("13800000005"));
-        AppHost.click(code.findViewById(R.id.btn_login));
+        AppHost.touch(code.findViewById(R.id.btn_login));
         assertTrue(dialog(), dialog().contains("是否更换角色为服务商"));
         tapDialog("确定");
         assertTrue(AppHost.next() instanceof MainActivity);
@@ -73,16 +73,16 @@ public class AccountChecksTest extends AccountFlow {
     @Test
     public void passwordsMustMatchAndOldOneMustBeRight() {
         MainActivity main = AccountJobsTest.settings();
-        AppHost.click(main.findViewById(R.id.layout_change_pwd));
+        AppHost.touch(main.findViewById(R.id.layout_change_pwd));
         AppHost.type(main, R.id.et_old_pwd, "123456");
         AppHost.type(main, R.id.et_password_pwd, "abcdef");
         AppHost.type(main, R.id.et_password_pwd_affirm, "abcdeg");
-        AppHost.click(main.findViewById(R.id.btnSubPassword));
+        AppHost.touch(main.findViewById(R.id.btnSubPassword));
         assertEquals("两次密码不一致!", ShadowToast.getTextOfLatestToast());
 
         AppHost.type(main, R.id.et_old_pwd, "000000");
         AppHost.type(main, R.id.et_password_pwd_affirm, "abcdef");
-        AppHost.click(main.findViewById(R.id.btnSubPassword));
+        AppHost.touch(main.findViewById(R.id.btnSubPassword));
         assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
     }
 }

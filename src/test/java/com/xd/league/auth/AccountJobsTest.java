@@ -71,8 +71,8 @@ public class AccountJobsTest extends AccountFlow {
         LoginActivity login = loginScreen();
         AppHost.type(login, R.id.et_phone_login, "138 0000 0001");
         AppHost.type(login, R.id.et_password_login, "123456");
-        AppHost.click(login.findViewById(R.id.lin_check));
-        AppHost.click(login.findViewById(R.id.btn_login));
+        AppHost.touch(login.findViewById(R.id.lin_check));
+        AppHost.touch(login.findViewById(R.id.btn_login));
         assertTrue(AppHost.waitUntil(login::isFinishing, 5000));
         assertEquals("U1", account().getUserId());
         assertEquals("张师傅", ((AdminResult) Hawk.get("userinfo")).getBody().getNickname());
@@ -82,12 +82,12 @@ public class AccountJobsTest extends AccountFlow {
     public void a2_logsInWithSmsCode() {
         LoginActivity login = loginScreen();
         AppHost.type(login, R.id.et_phone_login, "13800000001");
-        AppHost.click(login.findViewById(R.id.login_phonenumber));
+        AppHost.touch(login.findViewById(R.id.login_phonenumber));
         PasswordForgetActivity code = (PasswordForgetActivity) AppHost.next();
-        AppHost.click(code.findViewById(R.id.lin_check));
+        AppHost.touch(code.findViewById(R.id.lin_check));
         typeSentCode(code, "13800000001");
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
-        AppHost.click(code.findViewById(R.id.btn_login));
+        AppHost.touch(code.findViewById(R.id.btn_login));
         AppHost.waitUntil(code::isFinishing, 5000);
         assertTrue(AppHost.next() instanceof MainActivity);
         assertEquals("U1", account().getUserId());
@@ -98,7 +98,7 @@ public class AccountJobsTest extends AccountFlow {
         RegisterForgetActivity register = registerScreen();
         ((CheckBox) register.findViewById(R.id.check)).setChecked(true);
         typeSentCode(register, "13912345678");
-        AppHost.click(register.findViewById(R.id.btn_login));
+        AppHost.touch(register.findViewById(R.id.btn_login));
         AppHost.waitUntil(register::isFinishing, 5000);
         PasswordXiugaiActivity first = (PasswordXiugaiActivity) AppHost.next();
         assertEquals("13912345678", account().getUserName());
@@ -106,7 +106,7 @@ public class AccountJobsTest extends AccountFlow {
         // A5: the first password, then "later" goes to the main screen
         AppHost.type(first, R.id.et_password_pwd, "abc123");
         AppHost.type(first, R.id.et_password_pwd_affirm, "abc123");
-        AppHost.click(first.findViewById(R.id.btnSubPassword));
+        AppHost.touch(first.findViewById(R.id.btnSubPassword));
         assertTrue(dialog(), dialog().contains("密码设置成功,是否完善回收信息?"));
         tapDialog("取消");
         assertTrue(AppHost.next() instanceof MainActivity);
@@ -117,12 +117,12 @@ public class AccountJobsTest extends AccountFlow {
     public void a4_resetsForgottenPassword() {
         LoginActivity login = loginScreen();
         AppHost.type(login, R.id.et_phone_login, "13800000001");
-        AppHost.click(login.findViewById(R.id.topbar_textview_righttitle));
+        AppHost.touch(login.findViewById(R.id.topbar_textview_righttitle));
         PasswordWangJiActivity reset = (PasswordWangJiActivity) AppHost.next();
         typeSentCode(reset, "13800000001");
         AppHost.type(reset, R.id.et_password_pwd, "n3wpass");
         AppHost.type(reset, R.id.et_password_pwd_affirm, "n3wpass");
-        AppHost.click(reset.findViewById(R.id.btnSubPassword));
+        AppHost.touch(reset.findViewById(R.id.btnSubPassword));
         assertTrue(dialog(), dialog().contains("密码修改成功，是否立即登录?"));
         assertFalse(account().isLogin());
         tapDialog("去登录");
@@ -137,7 +137,7 @@ public class AccountJobsTest extends AccountFlow {
         AppHost.type(main, R.id.et_old_pwd, "123456");
         AppHost.type(main, R.id.et_password_pwd, "654abc");
         AppHost.type(main, R.id.et_password_pwd_affirm, "654abc");
-        AppHost.click(main.findViewById(R.id.btnSubPassword));
+        AppHost.touch(main.findViewById(R.id.btnSubPassword));
         assertEquals("修改密码成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(AppHost.login("13800000001", "654abc").isFinishing());
     }
@@ -162,15 +162,15 @@ public class AccountJobsTest extends AccountFlow {
         AuthenticationActivity form = (AuthenticationActivity) AppHost.next();
         assertEquals("个人", field(form, "请选择身份").getText().toString());
         // the identity field lists the identities before any login; 打包厂 asks for the plant's name
-        AppHost.click(field(form, "请选择身份"));
+        AppHost.touch(field(form, "请选择身份"));
         assertTrue(dialog(), dialog().contains("选择身份类型") && dialog().contains("车主"));
-        AppHost.click((View) AppHost.find(shown().getWindow().getDecorView(), "打包厂").getParent());
+        AppHost.touch((View) AppHost.find(shown().getWindow().getDecorView(), "打包厂").getParent());
         tapDialog("确定");
         assertEquals("打包厂", field(form, "请选择身份").getText().toString());
         assertTrue(AppHost.screen(form), AppHost.screen(form).contains("打包厂名称"));
         type(field(form, "请填写联系人姓名"), "周一");
         type(field(form, "请填写联系人电话"), "13912340000");
-        AppHost.click(form.findViewById(R.id.btn_password_forget_commit));
+        AppHost.touch(form.findViewById(R.id.btn_password_forget_commit));
         assertTrue(dialog(), dialog().contains("您的认证信息已提交"));
         tapDialog("确定");
         assertEquals(View.GONE, form.findViewById(R.id.btn_password_forget_commit).getVisibility());
@@ -190,12 +190,12 @@ public class AccountJobsTest extends AccountFlow {
         RegisterForgetActivity register = registerScreen();
         ((CheckBox) register.findViewById(R.id.check)).setChecked(true);
         typeSentCode(register, "13800000001");
-        AppHost.click(register.findViewById(R.id.btn_login));
+        AppHost.touch(register.findViewById(R.id.btn_login));
         AppHost.waitUntil(register::isFinishing, 5000);
         UserInfoActivity info = (UserInfoActivity) AppHost.next();
         AppHost.type(info, R.id.edit_phone, "王小丫");
         AppHost.tapShown(info, "女");
-        AppHost.click(info.findViewById(R.id.btn_commit));
+        AppHost.touch(info.findViewById(R.id.btn_commit));
         AppHost.waitUntil(info::isFinishing, 5000);
         assertTrue(AppHost.next() instanceof MainActivity);
         assertTrue(AppHost.waitUntil(() -> "王小丫".equals(((AdminResult) Hawk.get("userinfo")).getBody().getNickname()), 3000));

@@ -52,7 +52,7 @@ public class AddressTest {
     private AddRessActivity addresses() {
         MainActivity main = Screens.recycler();
         Screens.open(main, "我的");
-        AppHost.click(main.findViewById(R.id.lin_jifen));
+        AppHost.touch(main.findViewById(R.id.lin_jifen));
         Screens.row(main, R.id.recy, 0);
         ProductDetailsActivity gift = Screens.next(ProductDetailsActivity.class);
         AppHost.tap(gift, "立即兑换");
@@ -66,9 +66,9 @@ public class AddressTest {
     @Test
     public void anAddressPickedOnTheMapIsAddedAsTheDefault() throws Exception {
         AddRessActivity list = addresses();
-        AppHost.click(list.findViewById(R.id.btn_address));
+        AppHost.touch(list.findViewById(R.id.btn_address));
         AddAddRessActivity add = Screens.nextForResult(list, AddAddRessActivity.class);
-        AppHost.click(add.findViewById(R.id.radio_dingwei));
+        AppHost.touch(add.findViewById(R.id.radio_dingwei));
         AppHost.tapShown(add, "所在地区");
         MapActivity map = Screens.nextForResult(add, MapActivity.class);
 
@@ -76,14 +76,14 @@ public class AddressTest {
         String page = shadowOf(web).getLastLoadedUrl();
         assertTrue(page, page.startsWith("https://apis.map.qq.com/tools/locpicker?"));
         assertTrue(page, page.endsWith("&coord=31.230416,121.473701"));
-        AppHost.click(map.findViewById(R.id.btn_address));
+        AppHost.touch(map.findViewById(R.id.btn_address));
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
         // the picker page sends the chosen place to its back URL
         boolean kept = shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://callback?name="
                 + URLEncoder.encode("人民广场", StandardCharsets.UTF_8) + "&latng=31.2315,121.4752&addr="
                 + URLEncoder.encode("上海市黄浦区人民大道", StandardCharsets.UTF_8));
         assertTrue(kept);
-        AppHost.click(map.findViewById(R.id.btn_address));
+        AppHost.touch(map.findViewById(R.id.btn_address));
         assertTrue(map.isFinishing());
         Screens.back(add, map);
         assertTrue(Screens.shows(add, "人民广场"));
@@ -92,7 +92,7 @@ public class AddressTest {
         AppHost.type(add, R.id.edit_name, "李四");
         AppHost.type(add, R.id.edit_phone, "13900000000");
         ((CompoundButton) add.findViewById(R.id.sb_find_switch)).setChecked(true);
-        AppHost.click(add.findViewById(R.id.lin_sub));
+        AppHost.touch(add.findViewById(R.id.lin_sub));
         assertTrue(AppHost.waitUntil(add::isFinishing, 5000));
         assertEquals("添加完成", ShadowToast.getTextOfLatestToast());
         Screens.back(list, add);
@@ -111,24 +111,24 @@ public class AddressTest {
     @Test
     public void anAddressIsEditedOnlyWithAllItsFields() {
         AddRessActivity list = addresses();
-        AppHost.click(Screens.inRow(list, R.id.recy_address, 0, R.id.lin_bianji));
+        AppHost.touch(Screens.inRow(list, R.id.recy_address, 0, R.id.lin_bianji));
         AddAddRessActivity edit = Screens.nextForResult(list, AddAddRessActivity.class);
         assertTrue(Screens.shows(edit, "浙江省杭州市上城区"));
         AppHost.type(edit, R.id.edit_address, "");
-        AppHost.click(edit.findViewById(R.id.lin_sub));
+        AppHost.touch(edit.findViewById(R.id.lin_sub));
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
         AppHost.type(edit, R.id.edit_address, "解放路100号");
         AppHost.type(edit, R.id.edit_name, "");
-        AppHost.click(edit.findViewById(R.id.lin_sub));
+        AppHost.touch(edit.findViewById(R.id.lin_sub));
         assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
         AppHost.type(edit, R.id.edit_name, "张师傅");
         AppHost.type(edit, R.id.edit_phone, "12345");
-        AppHost.click(edit.findViewById(R.id.lin_sub));
+        AppHost.touch(edit.findViewById(R.id.lin_sub));
         assertEquals("请检查手机号是否正确", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
 
         AppHost.type(edit, R.id.edit_phone, "13800000009");
-        AppHost.click(edit.findViewById(R.id.lin_sub));
+        AppHost.touch(edit.findViewById(R.id.lin_sub));
         assertTrue(AppHost.waitUntil(edit::isFinishing, 5000));
         Screens.back(list, edit);
         assertTrue(Screens.shows(list, "张师傅 | 解放路100号 | 13800000009"));

@@ -51,14 +51,14 @@ public class BillTest {
     private BillActivity bills() throws Exception {
         MainActivity main = Screens.recycler();
         Screens.open(main, "我的");
-        AppHost.click(main.findViewById(R.id.lin_buttom));
+        AppHost.touch(main.findViewById(R.id.lin_buttom));
         Screens.next(ContractSignActivity.class);
         ContractListActivity list = Screens.next(ContractListActivity.class);
         Screens.row(list, R.id.recy, 1);
         ContractDetailsActivity details = Screens.next(ContractDetailsActivity.class);
-        AppHost.click(details.findViewById(R.id.tv_zhangdan));
+        AppHost.touch(details.findViewById(R.id.tv_zhangdan));
         BillActivity bills = Screens.next(BillActivity.class);
-        AppHost.click(bills.findViewById(R.id.lin_timer));
+        AppHost.touch(bills.findViewById(R.id.lin_timer));
         // the picker opens on the current month, then goes back to the seeded one
         ViewGroup picker = (ViewGroup) Screens.dialog().getWindow().getDecorView();
         List<NumberPicker> wheels = WalletJobsTest.wheels(picker, new ArrayList<>());
@@ -100,7 +100,7 @@ public class BillTest {
         tab(bills, "月交易佣金");
         Screens.row(bills, R.id.recy_list, 0);
         BillDetailActivity commission = Screens.next(BillDetailActivity.class);
-        AppHost.click(commission.findViewById(R.id.submit));
+        AppHost.touch(commission.findViewById(R.id.submit));
         PayLongsupplyActivity pay = Screens.next(PayLongsupplyActivity.class);
         assertTrue(Screens.shows(pay, "88.5"));
         assertTrue(Screens.shows(pay, "示例银行 0000 0000 0000"));
@@ -109,7 +109,7 @@ public class BillTest {
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("示例银行 0000 0000 0000", clip.getPrimaryClip().getItemAt(0).getText().toString());
 
-        AppHost.click(pay.findViewById(R.id.submit));
+        AppHost.touch(pay.findViewById(R.id.submit));
         assertTrue(Screens.dialogText().contains("是否确认完成转账？"));
         Screens.inDialog("确定");
         assertTrue(AppHost.waitUntil(pay::isFinishing, 5000));
@@ -125,7 +125,7 @@ public class BillTest {
         Screens.recycler();
         PayLongsupplyActivity pay = AppHost.launch(PayLongsupplyActivity.class,
                 new Intent().putExtra("id", "BL2").putExtra("type", "2024年12月平台服务费").putExtra("price", "30"));
-        AppHost.click(pay.findViewById(R.id.submit));
+        AppHost.touch(pay.findViewById(R.id.submit));
         Screens.inDialog("确定");
         assertEquals("账单不是待支付状态", ShadowToast.getTextOfLatestToast());
         assertFalse(pay.isFinishing());

@@ -55,7 +55,7 @@ public class ContractTest {
             main = Screens.recycler();
         }
         Screens.open(main, "我的");
-        AppHost.click(main.findViewById(R.id.lin_buttom));
+        AppHost.touch(main.findViewById(R.id.lin_buttom));
         Screens.next(ContractSignActivity.class);
         return Screens.next(ContractListActivity.class);
     }
@@ -71,7 +71,7 @@ public class ContractTest {
         ContractDetailsActivity details = Screens.next(ContractDetailsActivity.class);
         assertTrue(Screens.shows(details, "100元"));
         assertTrue(Screens.shows(details, "张师傅"));
-        AppHost.click(details.findViewById(R.id.submit));
+        AppHost.touch(details.findViewById(R.id.submit));
         PDFActivity pages = Screens.next(PDFActivity.class);
         assertTrue(Screens.shows(pages, "回收服务合同"));
         return pages;
@@ -85,7 +85,7 @@ public class ContractTest {
         assertTrue(Screens.shows(details, "站点加盟合同"));
         assertTrue(Screens.shows(details, "300元"));
         assertFalse(details.findViewById(R.id.submit).isShown());
-        AppHost.click(details.findViewById(R.id.tv_chakan));
+        AppHost.touch(details.findViewById(R.id.tv_chakan));
         PDFCHkanActivity view = Screens.next(PDFCHkanActivity.class);
         assertTrue(Screens.shows(view, "站点加盟合同"));
     }
@@ -93,7 +93,7 @@ public class ContractTest {
     @Test
     public void aProblemReportIsCheckedThenFiled() {
         PDFActivity pages = contractPages();
-        AppHost.click(pages.findViewById(R.id.cancle));
+        AppHost.touch(pages.findViewById(R.id.cancle));
         Screens.inDialog(R.id.tv_ui_confirm);
         assertEquals("输入不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) Screens.dialog().findViewById(R.id.ed_message)).setText("服务费与约定不符");
@@ -107,7 +107,7 @@ public class ContractTest {
     @Test
     public void signingNeedsBothIdCardSidesThenTheContractGoesToReview() throws Exception {
         PDFActivity pages = contractPages();
-        AppHost.click(pages.findViewById(R.id.submit));
+        AppHost.touch(pages.findViewById(R.id.submit));
         ContractSignActivity sign = Screens.next(ContractSignActivity.class);
         assertTrue(AppHost.tap(sign, "提交"));
         assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());

@@ -62,7 +62,7 @@ public class MallTest {
             AppHost.settle();
         }
         Screens.open(main, "我的");
-        AppHost.click(main.findViewById(R.id.lin_jifen));
+        AppHost.touch(main.findViewById(R.id.lin_jifen));
         assertEquals(R.id.jifenFragment, main.navController.getCurrentDestination().getId());
         return Screens.shown(main);
     }
@@ -80,7 +80,7 @@ public class MallTest {
         assertTrue(AppHost.tap(gift, "立即兑换"));
         OrderPayActivity pay = Screens.next(OrderPayActivity.class);
         assertTrue(Screens.shows(pay, "浙江省杭州市上城区解放路99号") || Screens.shows(pay, "解放路99号"));
-        AppHost.click(pay.findViewById(R.id.btn_address));
+        AppHost.touch(pay.findViewById(R.id.btn_address));
         return Screens.next(BazaarSuccessActivity.class);
     }
 
@@ -93,11 +93,11 @@ public class MallTest {
         assertEquals("100", text(main.findViewById(R.id.jifen)));
 
         AppHost.type(main, R.id.etSearch, "电饭");
-        AppHost.click(main.findViewById(R.id.sousuo));
+        AppHost.touch(main.findViewById(R.id.sousuo));
         assertFalse(Screens.shows(main, "环保袋"));
         assertTrue(Screens.shows(main, "电饭煲"));
 
-        AppHost.click(main.findViewById(R.id.topbar_textview));
+        AppHost.touch(main.findViewById(R.id.topbar_textview));
         Screens.inDialog(R.id.tv_ui_confirm);
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -107,7 +107,7 @@ public class MallTest {
     @Test
     public void redeemingAGiftSpendsItsPointsAndTooDearGiftsAreRefused() {
         BazaarSuccessActivity done = redeemBag();
-        AppHost.click(done.findViewById(R.id.chakan));
+        AppHost.touch(done.findViewById(R.id.chakan));
         BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
         assertTrue(Screens.shows(orders, "环保袋 | 50积分"));
 
@@ -131,9 +131,9 @@ public class MallTest {
     @Test
     public void theLedgerShowsTheMonthsIncomeAndSpending() throws Exception {
         mall();
-        AppHost.click(main.findViewById(R.id.zhangdan));
+        AppHost.touch(main.findViewById(R.id.zhangdan));
         BazaarHomeActivity ledger = Screens.next(BazaarHomeActivity.class);
-        AppHost.click(ledger.findViewById(R.id.topbar_textview_title));
+        AppHost.touch(ledger.findViewById(R.id.topbar_textview_title));
         WalletJobsTest.spin((ViewGroup) Screens.dialog().getWindow().getDecorView(), 2024, 12);
         Screens.inDialog("确定");
         AppHost.settle();
@@ -144,7 +144,7 @@ public class MallTest {
         assertEquals("100", text(ledger.findViewById(R.id.price)));
         assertEquals("120", text(ledger.findViewById(R.id.shourujifen)));
         assertEquals("-20", text(ledger.findViewById(R.id.zhichujifen)));
-        AppHost.click(ledger.findViewById(R.id.lin_zhichu));
+        AppHost.touch(ledger.findViewById(R.id.lin_zhichu));
         assertTrue(Screens.shows(ledger, "兑换礼品"));
         assertFalse(Screens.shows(ledger, "订单完成奖励"));
     }
@@ -153,7 +153,7 @@ public class MallTest {
     public void aGiftOrderIsCancelledWithAReasonAndThePointsComeBack() {
         redeemBag();
         Fragment mall = mallAgain();
-        AppHost.click(mall.getView().findViewById(R.id.dingdan));
+        AppHost.touch(mall.getView().findViewById(R.id.dingdan));
         BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
         assertEquals("1", text(orders.findViewById(R.id.shourujifen)));
         AppHost.tapShown(orders, "取消订单");
@@ -173,14 +173,14 @@ public class MallTest {
     public void aReceivedGiftOrderMovesToDoneWithItsDetail() {
         redeemBag();
         Fragment mall = mallAgain();
-        AppHost.click(mall.getView().findViewById(R.id.dingdan));
+        AppHost.touch(mall.getView().findViewById(R.id.dingdan));
         BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
         AppHost.tapShown(orders, "确认收货");
         assertTrue(Screens.dialogText().contains("是否确认收货?"));
         Screens.inDialog("确定");
         AppHost.settle();
         assertFalse(Screens.shows(orders, "环保袋"));
-        AppHost.click(orders.findViewById(R.id.lin_zhichu));
+        AppHost.touch(orders.findViewById(R.id.lin_zhichu));
         assertTrue(Screens.shows(orders, "环保袋"));
         assertEquals("1", text(orders.findViewById(R.id.zhichujifen)));
         Screens.row(orders, R.id.recy_list, 0);

@@ -55,7 +55,7 @@ public class HallTest {
     /** The goods-source tab of the main screen, as a user taps it. */
     static MainActivity hall(MainActivity main) {
         if (Ui.fragment(main, InformationFragment.class) == null) {
-            AppHost.click(main.findViewById(R.id.informationFragment));
+            AppHost.touch(main.findViewById(R.id.informationFragment));
         }
         return main;
     }
@@ -140,16 +140,16 @@ public class HallTest {
     public void bidChecksTheAmountsThenGrabs() {
         AppHost.login("13800000001", "123456");
         LongSupplyMessageActivity detail = open(hall(), "某小区物业");
-        AppHost.click(detail.findViewById(R.id.submit));
+        AppHost.touch(detail.findViewById(R.id.submit));
         Ui.type(R.id.low, "50");
         Ui.type(R.id.hight, "30");
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         assertEquals("最高价不能小于最低价", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.low, "0");
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.low, "20");
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         Activity back = AppHost.next();
         assertTrue(back instanceof MainActivity);
         com.google.gson.JsonObject bid = null;
@@ -176,8 +176,8 @@ public class HallTest {
         AppHost.tapShown(detail, "收藏货源");
         AppHost.tapShown(detail, "返回");
         assertTrue(detail.isFinishing());
-        AppHost.click(main.findViewById(R.id.MeFragment));
-        AppHost.click(main.findViewById(R.id.lin_shoucang));
+        AppHost.touch(main.findViewById(R.id.MeFragment));
+        AppHost.touch(main.findViewById(R.id.lin_shoucang));
         CollectInformationFragment mine = Ui.fragment(main, CollectInformationFragment.class);
         RecyclerView list = shownList(mine.getView());
         assertEquals(2, rows(list));
@@ -219,7 +219,7 @@ public class HallTest {
     @Test
     public void loggedOutBidGoesToLogin() {
         LongSupplyMessageActivity detail = open(hall(), "某小区物业");
-        AppHost.click(detail.findViewById(R.id.submit));
+        AppHost.touch(detail.findViewById(R.id.submit));
         assertTrue(AppHost.next() instanceof LoginActivity);
     }
 }

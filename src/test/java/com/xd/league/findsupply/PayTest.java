@@ -49,14 +49,14 @@ public class PayTest {
         AppHost.tapShown(list, "进行中");
         AppHost.tapShown(list, "结算");
         assertTrue(Ui.shown(), Ui.shown().contains("¥20"));
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         Ui.type(R.id.edit, "0");
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.edit, "860");
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         return (PayActivity) AppHost.next();
     }
 
@@ -72,10 +72,10 @@ public class PayTest {
     public void payNeedsAMethodAndAlipayAnswersUnpaid() {
         PayActivity pay = pay();
         assertTrue(AppHost.screen(pay).contains("¥20"));
-        AppHost.click(pay.findViewById(R.id.tv_confirm));
+        AppHost.touch(pay.findViewById(R.id.tv_confirm));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        AppHost.click(pay.findViewById(R.id.rb_ali));
-        AppHost.click(pay.findViewById(R.id.tv_confirm));
+        AppHost.touch(pay.findViewById(R.id.rb_ali));
+        AppHost.touch(pay.findViewById(R.id.tv_confirm));
         AppHost.waitUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals("unpaid", lastTransaction().get("payStatus").getAsString());
@@ -85,8 +85,8 @@ public class PayTest {
     @Test
     public void wechatPayStaysUnpaidUntilTheServerHasThePayment() {
         PayActivity pay = pay();
-        AppHost.click(pay.findViewById(R.id.rb_wx));
-        AppHost.click(pay.findViewById(R.id.tv_confirm));
+        AppHost.touch(pay.findViewById(R.id.rb_wx));
+        AppHost.touch(pay.findViewById(R.id.tv_confirm));
         JsonObject t = lastTransaction();
         assertEquals("02", t.get("payType").getAsString());
         assertEquals(860, t.get("amount").getAsDouble(), 0);
@@ -106,10 +106,10 @@ public class PayTest {
         Hawk.put("vipprice", "99");
         VipMessageActivity vip = AppHost.launch(VipMessageActivity.class);
         assertTrue(AppHost.screen(vip).contains("99"));
-        AppHost.click(vip.findViewById(R.id.submit));
+        AppHost.touch(vip.findViewById(R.id.submit));
         PayVIPActivity pay = (PayVIPActivity) AppHost.next();
-        AppHost.click(pay.findViewById(R.id.rb_ali));
-        AppHost.click(pay.findViewById(R.id.tv_confirm));
+        AppHost.touch(pay.findViewById(R.id.rb_ali));
+        AppHost.touch(pay.findViewById(R.id.tv_confirm));
         AppHost.waitUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals("unpaid", lastTransaction().get("payStatus").getAsString());

@@ -75,7 +75,7 @@ public class SupplyOrderTest {
     public void wonOrderGetsItsVisitDateThenACancelWithAReason() {
         MainActivity main = Ui.main();
         RecyclerView won = myOrders(main, "我参与的", "已中标", R.id.recyWancheng);
-        AppHost.click(Ui.rowView(won, 0).findViewById(R.id.submit1));
+        AppHost.touch(Ui.rowView(won, 0).findViewById(R.id.submit1));
         assertTrue(AppHost.tapNewest("确定"));
         assertTrue(Ui.shown(), Ui.shown().contains("上门时间确认完成"));
         assertEquals("1", Ui.record("bids", "B2").get("status").getAsString());
@@ -83,7 +83,7 @@ public class SupplyOrderTest {
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(), Ui.record("bids", "B2").get("recycleDate").getAsString());
         AppHost.tapNewest("确定");
         RecyclerView toVisit = Ui.fragment(main, New_homeFragment.class).getView().findViewById(R.id.order).findViewById(R.id.recy);
-        AppHost.click(Ui.rowView(toVisit, 0).findViewById(R.id.submit));
+        AppHost.touch(Ui.rowView(toVisit, 0).findViewById(R.id.submit));
         LongSupplyMessageActivity detail = (LongSupplyMessageActivity) AppHost.next();
         // the 待回收 detail shows the visit date just confirmed
         assertTrue(AppHost.screen(detail), AppHost.screen(detail).contains("待回收")
@@ -107,7 +107,7 @@ public class SupplyOrderTest {
         AppHost.tap(detail, "我要竞价");
         Ui.type(R.id.low, "20");
         Ui.type(R.id.hight, "30");
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         MainActivity main = (MainActivity) AppHost.next();
         assertEquals(1, rows(myOrders(main, "我参与的", "竞标中", R.id.recy)));
         AppHost.waitUntil(() -> System.currentTimeMillis() > end, 20000);
@@ -118,18 +118,18 @@ public class SupplyOrderTest {
         assertTrue(AppHost.screen(detail), AppHost.screen(detail).contains("待回收"));
         AppHost.tap(detail, "回收完成");
         Ui.type(R.id.edit, "0");
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         Ui.type(R.id.edit, "860");
-        AppHost.click(Ui.view(R.id.ll_ui_container));
+        AppHost.touch(Ui.view(R.id.ll_ui_container));
         assertTrue(AppHost.next() instanceof PayFinishActivity);
         assertEquals("5", Ui.record("bids", "B1").get("status").getAsString()); // the lower offer lost
         RecyclerView done = myOrders(Ui.main(), "我的订单", "已完成", R.id.recyWancheng);
         assertEquals(1, rows(done));
         assertTrue(AppHost.text(Ui.rowView(done, 0)), AppHost.text(Ui.rowView(done, 0)).contains("860"));
-        AppHost.click(Ui.rowView(done, 0).findViewById(R.id.pingjia));
+        AppHost.touch(Ui.rowView(done, 0).findViewById(R.id.pingjia));
         assertTrue(Ui.shown(), Ui.shown().contains("已向卖家发出评价邀请"));
-        AppHost.click(Ui.rowView(done, 0).findViewById(R.id.fenxiang));
+        AppHost.touch(Ui.rowView(done, 0).findViewById(R.id.fenxiang));
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 

@@ -80,23 +80,18 @@ final class Ui {
         AppHost.settle();
     }
 
-    /** Touches a list row as a user does, the list scrolled to it first. */
+    /** Touches a list row as a user does. */
     static void row(RecyclerView list, int position) {
+        AppHost.touch(rowView(list, position));
+    }
+
+    /** The row's view as the screen shows it, the list scrolled to it first. */
+    static View rowView(RecyclerView list, int position) {
         list.scrollToPosition(position);
         AppHost.settle();
-        AppHost.touch(list.findViewHolderForAdapterPosition(position).itemView);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The row's view as the list binds it (the list is not laid out under the test). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static View rowView(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    /** A record the stand-in server keeps (tests alone read and set the server's state this way). */
     static JsonObject record(String table, String id) {
         for (JsonElement e : db().getAsJsonArray(table)) {
             if (id.equals(e.getAsJsonObject().get("id").getAsString())) {

@@ -56,7 +56,7 @@ public class CustomersTest {
     public void showsACustomersDetail() {
         MainActivity main = Station.main();
         search(main, "周");
-        AppHost.click(customers(main).getChildAt(0));
+        AppHost.touch(customers(main).getChildAt(0));
         assertTrue(Station.shown(main) instanceof UserDetailFragment);
         String shown = AppHost.screen(main);
         assertTrue(shown, shown.contains("周文") && shown.contains("13700000012") && shown.contains("2025-12-15")
@@ -68,10 +68,10 @@ public class CustomersTest {
     public void placesAnOrderForACustomer() {
         MainActivity main = Station.main();
         search(main, "李红");
-        AppHost.click(customers(main).getChildAt(0).findViewById(R.id.btnXiadan));
+        AppHost.touch(customers(main).getChildAt(0).findViewById(R.id.btnXiadan));
         Station.choose("孙站长");
         assertTrue(Station.dialogText(), Station.dialogText().contains("下单信息确认"));
-        AppHost.click(Station.inDialog(R.id.tv_ui_confirm));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
         assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -80,7 +80,7 @@ public class CustomersTest {
     public void showsACustomersRecyclingVolume() {
         MainActivity main = Station.main();
         search(main, "周");
-        AppHost.click(customers(main).getChildAt(0));
+        AppHost.touch(customers(main).getChildAt(0));
         assertTrue(AppHost.tap(main, "统计"));
         Fragment count = Station.shown(main);
         assertTrue(count instanceof UserGoodsCountFragment);
@@ -98,14 +98,17 @@ public class CustomersTest {
         AppHost.tapShown(main, "回收量统计");
         assertEquals(View.VISIBLE, main.findViewById(R.id.noData_tv).getVisibility());
         AppHost.touch(main.findViewById(R.id.edit_timer));
-        AppHost.click(main.findViewById(R.id.zongji));
+        AppHost.touch(main.findViewById(R.id.zongji));
         AppHost.touch(main.findViewById(R.id.edit_huishou));
         Station.choose("孙站长");
-        AppHost.click(main.findViewById(R.id.sure_free_time_btn));
+        AppHost.touch(main.findViewById(R.id.sure_free_time_btn));
         assertEquals(View.VISIBLE, main.findViewById(R.id.topcontentView).getVisibility());
-        AppHost.click(main.findViewById(R.id.edit_huishou));
+        // 确定 closed the panel but left its toggle open: the time field opens it on the second tap
+        AppHost.touch(main.findViewById(R.id.edit_timer));
+        AppHost.touch(main.findViewById(R.id.edit_timer));
+        AppHost.touch(main.findViewById(R.id.edit_huishou));
         Station.choose("吴经理");
-        AppHost.click(main.findViewById(R.id.sure_free_time_btn));
+        AppHost.touch(main.findViewById(R.id.sure_free_time_btn));
         assertEquals(View.VISIBLE, main.findViewById(R.id.noData_tv).getVisibility());
     }
 
@@ -118,7 +121,7 @@ public class CustomersTest {
         RecyclerView rows = main.findViewById(R.id.rv_content);
         assertEquals(3, count(rows));
         AppHost.type(main, R.id.etSearch, "张伟");
-        AppHost.click(main.findViewById(R.id.iv_search));
+        AppHost.touch(main.findViewById(R.id.iv_search));
         assertEquals(1, count(rows));
         assertTrue(AppHost.screen(main), AppHost.screen(main).contains("50公斤"));
     }

@@ -73,14 +73,14 @@ public class OutboundTest {
         Station.choose("城北打包站");
         assertEquals("城北打包站", text(main, R.id.edit_address));
         photo(main);
-        AppHost.click(main.findViewById(R.id.tijiao));
+        AppHost.touch(main.findViewById(R.id.tijiao));
         assertTrue(Station.dialogText(), Station.dialogText().contains("出库信息确认"));
-        AppHost.click(Station.inDialog(R.id.tv_ui_confirm));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Station.shown(main) instanceof HomeFragment);
         // the linked order is sold now: none is left for that day
         sale = sale(main);
-        AppHost.click(main.findViewById(R.id.bt_confirm));
+        AppHost.touch(main.findViewById(R.id.bt_confirm));
         assertEquals(0, unsold(main));
     }
 
@@ -89,24 +89,24 @@ public class OutboundTest {
     public void saleChecks() throws Exception {
         MainActivity main = Station.main();
         Outboundmanagement sale = sale(main);
-        AppHost.click(main.findViewById(R.id.tijiao));
+        AppHost.touch(main.findViewById(R.id.tijiao));
         assertEquals("图片为空!", ShadowToast.getTextOfLatestToast());
         photo(main);
         ((TextView) main.findViewById(R.id.edit_type)).setText("");
-        AppHost.click(main.findViewById(R.id.bt_confirm));
+        AppHost.touch(main.findViewById(R.id.bt_confirm));
         assertEquals("请选择物品类别", ShadowToast.getTextOfLatestToast());
         category(main);
         ((TextView) main.findViewById(R.id.edit_timer)).setText("");
-        AppHost.click(main.findViewById(R.id.bt_confirm));
+        AppHost.touch(main.findViewById(R.id.bt_confirm));
         assertEquals("请选择卖货日期", ShadowToast.getTextOfLatestToast());
         ((TextView) main.findViewById(R.id.edit_timer)).setText("2025-12-16");
-        AppHost.click(main.findViewById(R.id.tijiao));
+        AppHost.touch(main.findViewById(R.id.tijiao));
         assertEquals("请输入出售单价", ShadowToast.getTextOfLatestToast());
         fill(main, "1.7", "200", "340", "城北打包站");
-        AppHost.click(main.findViewById(R.id.tijiao));
+        AppHost.touch(main.findViewById(R.id.tijiao));
         assertEquals("请关联用户订单", ShadowToast.getTextOfLatestToast());
-        AppHost.click(main.findViewById(R.id.bt_confirm));
-        AppHost.click(main.findViewById(R.id.btnGuanlian));
+        AppHost.touch(main.findViewById(R.id.bt_confirm));
+        AppHost.touch(main.findViewById(R.id.btnGuanlian));
         assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
     }
 
@@ -119,17 +119,17 @@ public class OutboundTest {
     }
 
     private static void category(MainActivity main) {
-        AppHost.click(main.findViewById(R.id.edit_type));
+        AppHost.touch(main.findViewById(R.id.edit_type));
         Station.choose("黄板纸");
     }
 
     private static void link(MainActivity main, Outboundmanagement sale) {
-        AppHost.click(main.findViewById(R.id.bt_confirm));
+        AppHost.touch(main.findViewById(R.id.bt_confirm));
         assertEquals(1, unsold(main));
         AppHost.tapShown(main, "全选");
         AppHost.tapShown(main, "关联出库");
         assertTrue(Station.dialogText(), Station.dialogText().contains("关联订单详情"));
-        AppHost.click(Station.inDialog(R.id.tv_ui_confirm));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
         assertTrue(Station.shown(main) instanceof Outboundmanagement);
     }
 
@@ -154,7 +154,7 @@ public class OutboundTest {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         RecyclerView images = main.findViewById(R.id.rv_images);
-        AppHost.click(images.getChildAt(images.getChildCount() - 1));
+        AppHost.touch(images.getChildAt(images.getChildCount() - 1));
         ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);

@@ -70,10 +70,12 @@ public class PricesTest {
         ((TextView) Station.row(rows, 0).findViewById(R.id.edit_price)).setText("1.8");
         ((TextView) prices.findViewById(R.id.et_price_adjustment_des)).setText("黄板纸上调");
         AppHost.tapShown(prices, "确定");
-        AppHost.click(Station.inDialog(R.id.bt_confirm));
+        // the snapshot's 确定 counts down some seconds before it takes a touch
+        AppHost.waitUntil(() -> Station.inDialog(R.id.bt_confirm).isEnabled(), 8000);
+        AppHost.touch(Station.inDialog(R.id.bt_confirm));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
-        AppHost.click(prices.findViewById(R.id.topbar_textview_righttitle));
+        AppHost.touch(prices.findViewById(R.id.topbar_textview_righttitle));
         Activity history = AppHost.next();
         assertTrue(history instanceof LiShiPriceActivity);
         String shown = AppHost.screen(history);
@@ -84,9 +86,9 @@ public class PricesTest {
     @Test
     public void publishesANoticeOnly() {
         PriceRelaseActivity prices = open();
-        AppHost.click(prices.findViewById(R.id.tongzhi));
+        AppHost.touch(prices.findViewById(R.id.tongzhi));
         fill(prices, "明日停收一天");
-        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        AppHost.touch(prices.findViewById(R.id.bt_confirm));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -95,14 +97,14 @@ public class PricesTest {
     public void priceFormChecks() {
         PriceRelaseActivity prices = open();
         fill(prices, "");
-        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        AppHost.touch(prices.findViewById(R.id.bt_confirm));
         assertEquals("请输入说明", ShadowToast.getTextOfLatestToast());
         fill(prices, "不变");
-        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        AppHost.touch(prices.findViewById(R.id.bt_confirm));
         assertEquals("价格未调整，请确认", ShadowToast.getTextOfLatestToast());
         RecyclerView rows = prices.findViewById(R.id.rv_levels);
         ((TextView) Station.row(rows, 1).findViewById(R.id.edit_price)).setText("");
-        AppHost.click(prices.findViewById(R.id.bt_confirm));
+        AppHost.touch(prices.findViewById(R.id.bt_confirm));
         assertEquals("品类单价不能为空", ShadowToast.getTextOfLatestToast());
     }
 

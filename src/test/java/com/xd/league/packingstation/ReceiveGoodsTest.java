@@ -79,8 +79,8 @@ public class ReceiveGoodsTest {
         RecyclerView goods = receipt.findViewById(R.id.rv_content);
         assertEquals(2, goods.getAdapter().getItemCount());
         ((TextView) goods.getChildAt(0).findViewById(R.id.tv_count)).setText(count);
-        AppHost.click(receipt.findViewById(R.id.choose_date_sub));
-        AppHost.click(Station.inDialog(R.id.bt_confirm));
+        AppHost.touch(receipt.findViewById(R.id.choose_date_sub));
+        AppHost.touch(Station.inDialog(R.id.bt_confirm));
         return receipt;
     }
 
@@ -92,16 +92,16 @@ public class ReceiveGoodsTest {
         assertEquals("13700000013", ((TextView) receipt.findViewById(R.id.edit_phone)).getText().toString());
         AppHost.type(receipt, R.id.edit_name, "");
         AppHost.type(receipt, R.id.edit_phone, "");
-        AppHost.click(receipt.findViewById(R.id.choose_date_sub));
+        AppHost.touch(receipt.findViewById(R.id.choose_date_sub));
         assertEquals("请填写联系人姓名", ShadowToast.getTextOfLatestToast());
         AppHost.type(receipt, R.id.edit_name, "李红");
-        AppHost.click(receipt.findViewById(R.id.choose_date_sub));
+        AppHost.touch(receipt.findViewById(R.id.choose_date_sub));
         assertEquals("请填写联系人电话", ShadowToast.getTextOfLatestToast());
         AppHost.type(receipt, R.id.edit_phone, "13700000013");
-        AppHost.click(receipt.findViewById(R.id.choose_date_sub));
+        AppHost.touch(receipt.findViewById(R.id.choose_date_sub));
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast());
         ((TextView) receipt.findViewById(R.id.edit_province)).setText("2025-12-16");
-        AppHost.click(receipt.findViewById(R.id.choose_date_sub));
+        AppHost.touch(receipt.findViewById(R.id.choose_date_sub));
         assertEquals("没有卖货数据", ShadowToast.getTextOfLatestToast());
     }
 
@@ -115,12 +115,13 @@ public class ReceiveGoodsTest {
         while (!name.equals(((OrdersManagementContent) list.getAdapter().getItem(row)).getNickname())) {
             row++;
         }
-        shadowOf(list).performItemClick(row);
+        list.setSelection(row);
         AppHost.settle();
+        AppHost.touch(list.getChildAt(row - list.getFirstVisiblePosition()));
         // the similar-name warning is built but never put into the dialog; it shows the customer
         String shown = Station.dialogText();
         assertTrue(shown, shown.contains("用户信息确认") && shown.contains(name) && shown.contains("137000000"));
-        AppHost.click(Station.inDialog(R.id.tv_ui_confirm));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
         return (ReceiptActivity) AppHost.next();
     }
 }

@@ -80,7 +80,7 @@ public class StationMapTest {
         assertTrue(Station.dialogText(), Station.dialogText().contains("导航软件"));
         Station.tapDialog("取消");
 
-        AppHost.click(Station.row(rows, 0));
+        AppHost.touch(Station.row(rows, 0));
         Activity detail = AppHost.next();
         assertTrue(detail instanceof PriceDetailActivity);
         String shown = AppHost.screen(detail);

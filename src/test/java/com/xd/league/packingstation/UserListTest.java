@@ -44,7 +44,7 @@ public class UserListTest {
         assertEquals("L", ((OrdersManagementContent) rows.getAdapter().getItem(0)).getSortLetters());
         assertEquals("Z", ((OrdersManagementContent) rows.getAdapter().getItem(2)).getSortLetters());
         AppHost.type(list, R.id.user_list_et, "李");
-        AppHost.click(list.findViewById(R.id.user_list_find));
+        AppHost.touch(list.findViewById(R.id.user_list_find));
         assertEquals(1, rows.getAdapter().getCount());
     }
 
@@ -54,20 +54,20 @@ public class UserListTest {
         UserListAct list = open();
         AppHost.tapShown(list, "新增用户");
         UserCreateAct add = (UserCreateAct) AppHost.next();
-        AppHost.click(add.findViewById(R.id.user_create_btn));
+        AppHost.touch(add.findViewById(R.id.user_create_btn));
         assertEquals("请输入客户姓名", ShadowToast.getTextOfLatestToast());
         AppHost.type(add, R.id.user_create_name, "王芳");
-        AppHost.click(add.findViewById(R.id.user_create_btn));
+        AppHost.touch(add.findViewById(R.id.user_create_btn));
         assertEquals("请输入客户联系方式", ShadowToast.getTextOfLatestToast());
         AppHost.type(add, R.id.user_create_mobile, "1370000");
-        AppHost.click(add.findViewById(R.id.user_create_btn));
+        AppHost.touch(add.findViewById(R.id.user_create_btn));
         assertEquals("请检查手机号是否正确", ShadowToast.getTextOfLatestToast());
         AppHost.type(add, R.id.user_create_mobile, "13700000012");
-        AppHost.click(add.findViewById(R.id.user_create_btn));
+        AppHost.touch(add.findViewById(R.id.user_create_btn));
         assertEquals("该手机号已存在,请勿重复添加", ShadowToast.getTextOfLatestToast());
         AppHost.type(add, R.id.user_create_mobile, "13700000099");
-        AppHost.click(add.findViewById(R.id.user_create_btn));
-        AppHost.click(Station.inDialog(R.id.tv_ui_confirm));
+        AppHost.touch(add.findViewById(R.id.user_create_btn));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
 
@@ -82,12 +82,12 @@ public class UserListTest {
     public void editsACustomer() {
         UserListAct list = open();
         ListView rows = list.findViewById(R.id.country_lvcountry);
-        shadowOf(rows).performItemClick(0);
-        AppHost.click(Station.inDialog(R.id.tv_ui_confirm));
+        AppHost.touch(rows.getChildAt(0));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
         UserCreateAct edit = (UserCreateAct) AppHost.next();
         AppHost.type(edit, R.id.user_create_name, "李红英");
-        AppHost.click(edit.findViewById(R.id.user_create_btn));
-        AppHost.click(Station.inDialog(R.id.tv_ui_confirm));
+        AppHost.touch(edit.findViewById(R.id.user_create_btn));
+        AppHost.touch(Station.inDialog(R.id.tv_ui_confirm));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         back(list);
         assertEquals("李红英", name(list.findViewById(R.id.country_lvcountry), 0));

@@ -106,7 +106,7 @@ public class MeJobsTest {
         assertTrue(share instanceof SharedNewActivity);
         String all = AppHost.screen(share);
         assertTrue(all, all.contains("全部邀请2人") && all.contains("下单成功1人") && all.contains("138****0003") && all.contains("完成注册") && all.contains("邀请好友"));
-        AppHost.click(share.findViewById(R.id.xiadanchenggong));
+        AppHost.touch(share.findViewById(R.id.xiadanchenggong));
         String ordered = AppHost.screen(share);
         assertTrue(ordered, ordered.contains("138****0004") && ordered.contains("完成回收") && !ordered.contains("138****0003"));
         AppHost.tapShown(share, "邀请好友");
@@ -120,7 +120,7 @@ public class MeJobsTest {
         Profile.grant(Manifest.permission.CALL_PHONE);
         MeFragment me = Profile.me(Profile.main());
         AppHost.tapShown(me.getActivity(), "客服电话");
-        AppHost.click(Profile.dialog().findViewById(R.id.tv_ui_confirm));
+        AppHost.touch(Profile.dialog().findViewById(R.id.tv_ui_confirm));
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4008001234", call.getDataString());

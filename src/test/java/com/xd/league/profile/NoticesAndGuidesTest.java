@@ -47,7 +47,7 @@ public class NoticesAndGuidesTest {
         String screen = AppHost.screen(center);
         assertTrue(screen, screen.contains("本周日凌晨系统维护") && screen.contains("新货源：某小区物业纸箱书报约500kg") && screen.contains("您有新的预约订单"));
         assertEquals("1", Profile.badge(center.findViewById(R.id.image_xitong)));
-        AppHost.click(center.findViewById(R.id.lin_xitongxiaoxi));
+        AppHost.touch(center.findViewById(R.id.lin_xitongxiaoxi));
         Activity system = AppHost.next();
         assertTrue(system instanceof NoticeFragmentXiTong);
         assertTrue(AppHost.screen(system).contains("系统升级通知"));

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -68,17 +67,9 @@ final class Profile {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Touches the text in the latest dialog as a finger does; a list entry is picked as its list does. */
+    /** Touches the text in the latest dialog as a finger does. */
     static void inDialog(String text) {
-        View view = AppHost.find(dialog().getWindow().getDecorView(), text);
-        if (view.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            int at = list.getPositionForView(view);
-            list.performItemClick(view, at, list.getItemIdAtPosition(at));
-            AppHost.settle();
-        } else {
-            AppHost.touch(view);
-        }
+        AppHost.touch(AppHost.find(dialog().getWindow().getDecorView(), text));
     }
 
     /** Touches the row of the list that shows the text. */

@@ -52,12 +52,12 @@ public class RecyclingAndFeedbackTest {
         String shown = AppHost.screen(types);
         assertTrue(shown, shown.contains("添加回收地址") && shown.contains("提交"));
         Profile.row(types.getWindow().getDecorView(), "电器电子");
-        AppHost.click(types.findViewById(R.id.add));
-        AppHost.click(((RecyclerView) types.findViewById(R.id.recy_diqu)).getChildAt(1).findViewById(R.id.add));
+        AppHost.touch(types.findViewById(R.id.add));
+        AppHost.touch(((RecyclerView) types.findViewById(R.id.recy_diqu)).getChildAt(1).findViewById(R.id.add));
         Profile.inDialog("江苏省");
         Profile.inDialog("南京市");
         Profile.inDialog("玄武区");
-        AppHost.click(types.findViewById(R.id.lin_submit));
+        AppHost.touch(types.findViewById(R.id.lin_submit));
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
         assertTrue(types.isFinishing());
 
@@ -75,11 +75,11 @@ public class RecyclingAndFeedbackTest {
         Profile.click(Profile.shown(a), R.id.layoutChangeHuishouquyu);
         Activity areas = AppHost.next();
         assertTrue(areas instanceof RecyAddressActivity);
-        AppHost.click(((RecyclerView) areas.findViewById(R.id.recy_diqu)).getChildAt(0).findViewById(R.id.add));
+        AppHost.touch(((RecyclerView) areas.findViewById(R.id.recy_diqu)).getChildAt(0).findViewById(R.id.add));
         Profile.inDialog("江苏省");
         Profile.inDialog("苏州市");
         Profile.inDialog("姑苏区");
-        AppHost.click(areas.findViewById(R.id.lin_submit));
+        AppHost.touch(areas.findViewById(R.id.lin_submit));
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
 
         a.onBackPressed();
@@ -93,11 +93,11 @@ public class RecyclingAndFeedbackTest {
     public void noTypeOrABlankAreaIsRefused() {
         Activity types = recyclingTypes(Profile.main());
         Profile.row(types.getWindow().getDecorView(), "纸箱书报"); // the saved type, unticked
-        AppHost.click(types.findViewById(R.id.lin_submit));
+        AppHost.touch(types.findViewById(R.id.lin_submit));
         assertEquals("请选择回收物品类型", ShadowToast.getTextOfLatestToast());
         Profile.row(types.getWindow().getDecorView(), "纸箱书报");
-        AppHost.click(types.findViewById(R.id.add));
-        AppHost.click(types.findViewById(R.id.lin_submit));
+        AppHost.touch(types.findViewById(R.id.add));
+        AppHost.touch(types.findViewById(R.id.lin_submit));
         assertEquals("请选择回收地址", ShadowToast.getTextOfLatestToast());
         assertTrue(types instanceof RecyTypeActivity && !types.isFinishing());
     }
@@ -120,12 +120,12 @@ public class RecyclingAndFeedbackTest {
         AppHost.type(a, R.id.name, "张师傅");
         AppHost.type(a, R.id.phone, "13800000001");
         GridView images = form.getView().findViewById(R.id.rv_images);
-        images.performItemClick(images.getChildAt(0), 0, 0);
+        AppHost.touch(images.getChildAt(0));
         Profile.inDialog("从相册选择");
         Profile.pickImage(a, "advise.jpg");
         AppHost.waitUntil(() -> images.getAdapter().getCount() == 2, 5000);
         assertEquals(2, images.getAdapter().getCount());
-        AppHost.click(form.getView().findViewById(R.id.submit));
+        AppHost.touch(form.getView().findViewById(R.id.submit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Profile.shown(a) instanceof MeFragment);
     }
@@ -134,13 +134,13 @@ public class RecyclingAndFeedbackTest {
     public void feedbackNeedsTextNameAndPhone() {
         MainActivity a = Profile.main();
         Fragment form = feedback(a);
-        AppHost.click(form.getView().findViewById(R.id.submit));
+        AppHost.touch(form.getView().findViewById(R.id.submit));
         assertEquals("请填写您对本产品的意见或建议", ShadowToast.getTextOfLatestToast());
         AppHost.type(a, R.id.ed_message, "希望增加夜间模式");
-        AppHost.click(form.getView().findViewById(R.id.submit));
+        AppHost.touch(form.getView().findViewById(R.id.submit));
         assertEquals("请填写联系人", ShadowToast.getTextOfLatestToast());
         AppHost.type(a, R.id.name, "张师傅");
-        AppHost.click(form.getView().findViewById(R.id.submit));
+        AppHost.touch(form.getView().findViewById(R.id.submit));
         assertEquals("请填写联系电话", ShadowToast.getTextOfLatestToast());
         assertTrue(Profile.shown(a) instanceof FeedBackFragment);
     }

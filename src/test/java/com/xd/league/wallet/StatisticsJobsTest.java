@@ -123,15 +123,15 @@ public class StatisticsJobsTest {
         for (int i = 0; i < back; i++) {
             AppHost.touch(dialog.findViewById(R.id.iv_left));
         }
-        AppHost.click(AppHost.find(dialog.findViewById(R.id.calendarView), String.valueOf(day)));
-        AppHost.click(dialog.findViewById(R.id.choose_date_sub));
+        AppHost.touch(AppHost.find(dialog.findViewById(R.id.calendarView), String.valueOf(day)));
+        AppHost.touch(dialog.findViewById(R.id.choose_date_sub));
     }
 
     /** Picks the recycler in the 回收员 list and confirms. */
     private static void recycler(View root, String name) {
         AppHost.touch(root.findViewById(R.id.edit_huishou));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        AppHost.click((View) AppHost.find(dialog.getWindow().getDecorView(), name).getParent());
+        AppHost.touch((View) AppHost.find(dialog.getWindow().getDecorView(), name).getParent());
         AppHost.touch(dialog.findViewById(R.id.tv_ui_confirm));
     }
 
@@ -151,31 +151,31 @@ public class StatisticsJobsTest {
     @Test
     public void t1_dateRangeChecksThenRangeByDay() throws Exception {
         View root = openStatistics();
-        AppHost.click(root.findViewById(R.id.et_startTimer));
-        AppHost.click(root.findViewById(R.id.ri));
-        AppHost.click(root.findViewById(R.id.sure_free_time_btn));
+        AppHost.touch(root.findViewById(R.id.et_startTimer));
+        AppHost.touch(root.findViewById(R.id.ri));
+        AppHost.touch(root.findViewById(R.id.sure_free_time_btn));
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
         AppHost.touch(root.findViewById(R.id.select_start_time_tv));
         pickDay(2025, 12, 1);
-        AppHost.click(root.findViewById(R.id.sure_free_time_btn));
+        AppHost.touch(root.findViewById(R.id.sure_free_time_btn));
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
         AppHost.touch(root.findViewById(R.id.select_end_time_tv));
         pickDay(2025, 12, 31);
         assertEquals("2025-12-31", text(root, R.id.select_end_time_tv));
         // 王新手 sold nothing and finished no order that month: no income and no order cost
         recycler(root, "王新手");
-        AppHost.click(root.findViewById(R.id.sure_free_time_btn));
+        AppHost.touch(root.findViewById(R.id.sure_free_time_btn));
         assertTrue(AppHost.screen(main), !AppHost.screen(main).contains("125.0") && !AppHost.screen(main).contains("80.0"));
         // 张师傅 finished the month's orders
-        AppHost.click(root.findViewById(R.id.et_startTimer));
+        AppHost.touch(root.findViewById(R.id.et_startTimer));
         recycler(root, "张师傅");
-        AppHost.click(root.findViewById(R.id.sure_free_time_btn));
+        AppHost.touch(root.findViewById(R.id.sure_free_time_btn));
         // seeded: the 2025-12-14 sale of 160 and two finished orders (80, 125) in that month
         String shown = AppHost.screen(main);
         assertTrue(shown, shown.contains("160.0") && shown.contains("125.0") && shown.contains("80.0"));
         assertTrue(!shown.contains(yesterday()));
         // the order cost of 2025-12-14: that day's order (黄板纸), not the 13th's (塑料瓶)
-        AppHost.click(row(shown().getView(), "2025-12-14").findViewById(R.id.linDingdanchengben));
+        AppHost.touch(row(shown().getView(), "2025-12-14").findViewById(R.id.linDingdanchengben));
         String cost = AppHost.screen(main);
         assertTrue(cost, cost.contains("黄板纸") && !cost.contains("塑料瓶"));
     }
@@ -183,14 +183,14 @@ public class StatisticsJobsTest {
     @Test
     public void t2_drillDownToIncomeDetailAndOrderCost() throws Exception {
         View root = openStatistics();
-        AppHost.click(row(root, yesterday()).findViewById(R.id.linZongshouru));
+        AppHost.touch(row(root, yesterday()).findViewById(R.id.linZongshouru));
         assertTrue(shown() instanceof StatisticsIncomeFragment);
         String detail = AppHost.screen(main);
         assertTrue(detail, detail.contains("黄板纸") && detail.contains("200.0") && detail.contains("¥300.0"));
         main.navController.popBackStack();
         AppHost.settle();
         root = shown().getView();
-        AppHost.click(row(root, yesterday()).findViewById(R.id.linDingdanchengben));
+        AppHost.touch(row(root, yesterday()).findViewById(R.id.linDingdanchengben));
         assertTrue(shown() instanceof GetOrderGoddsCountForIncomeFragment);
         // no order was finished yesterday: the dashboard's cost is 0.0, and the drill-down has no table
         assertEquals(View.GONE, shown().getView().findViewById(R.id.contentView).getVisibility());

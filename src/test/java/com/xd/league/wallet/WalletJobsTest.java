@@ -62,7 +62,7 @@ public class WalletJobsTest {
         AppHost.login(phone, password);
         MainActivity main = AppHost.main();
         AppHost.tap(main, "我的");
-        AppHost.click(main.findViewById(entry));
+        AppHost.touch(main.findViewById(entry));
         return AppHost.next();
     }
 
@@ -133,7 +133,7 @@ public class WalletJobsTest {
         click(a, R.id.lin_timerDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         spin(dialog.findViewById(R.id.timepicker), year, month);
-        AppHost.click(dialog.findViewById(R.id.tv_finish));
+        AppHost.touch(dialog.findViewById(R.id.tv_finish));
     }
 
     /** The ledger screen from Me, its month filter set to the seeded month (2025-12). */
@@ -329,15 +329,15 @@ public class WalletJobsTest {
         Activity sell = AppHost.next();
         click(sell, R.id.tijiao);
         Dialog form = ShadowDialog.getLatestDialog();
-        AppHost.click(form.findViewById(R.id.tv_ui_confirm));
+        AppHost.touch(form.findViewById(R.id.tv_ui_confirm));
         assertEquals("请输入价格", toast());
         ((TextView) form.findViewById(R.id.edit_price)).setText("2");
         ((TextView) form.findViewById(R.id.edit_count)).setText("0");
-        AppHost.click(form.findViewById(R.id.tv_ui_confirm));
+        AppHost.touch(form.findViewById(R.id.tv_ui_confirm));
         assertEquals("价格不能为0!", toast());
         ((TextView) form.findViewById(R.id.edit_count)).setText("30");
         ((TextView) form.findViewById(R.id.edit_type)).setText("纸箱书报");
-        AppHost.click(form.findViewById(R.id.tv_ui_confirm));
+        AppHost.touch(form.findViewById(R.id.tv_ui_confirm));
         assertEquals("记录完成", toast());
         assertTrue(sell.isFinishing());
         shadowOf(analysis).receiveResult(new Intent(analysis, SellGoodsActivity.class), Activity.RESULT_OK, null);
