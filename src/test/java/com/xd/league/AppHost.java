@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,6 +27,7 @@ import com.xd.league.util.Constants;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -274,6 +276,27 @@ public final class AppHost {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The latest dialog, once the replies have come. */
+    public static Dialog dialog() {
+        settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Touches the view of the id in the latest dialog, as a finger does. */
+    public static void inDialog(int id) {
+        touch(dialog().findViewById(id));
+    }
+
+    /** Touches the view of the latest dialog that shows the text, as a finger does; fails when it shows none. */
+    public static void inDialog(String text) {
+        View dialog = dialog().getWindow().getDecorView();
+        View found = find(dialog, text);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in the dialog: " + text(dialog));
+        }
+        touch(found);
     }
 
     /** Taps the shown view with the text, as {@link #tap}; fails when the screen shows none. */

@@ -60,12 +60,12 @@ public class BillTest {
         BillActivity bills = Screens.next(BillActivity.class);
         AppHost.touch(bills.findViewById(R.id.lin_timer));
         // the picker opens on the current month, then goes back to the seeded one
-        ViewGroup picker = (ViewGroup) Screens.dialog().getWindow().getDecorView();
+        ViewGroup picker = (ViewGroup) AppHost.dialog().getWindow().getDecorView();
         List<NumberPicker> wheels = WalletJobsTest.wheels(picker, new ArrayList<>());
         assertEquals(LocalDate.now().getYear(), wheels.get(0).getValue());
         assertEquals(LocalDate.now().getMonthValue(), wheels.get(1).getValue());
         WalletJobsTest.spin(picker, 2024, 12);
-        Screens.inDialog("确定");
+        AppHost.inDialog("确定");
         AppHost.settle();
         return bills;
     }
@@ -111,7 +111,7 @@ public class BillTest {
 
         AppHost.touch(pay.findViewById(R.id.submit));
         assertTrue(Screens.dialogText().contains("是否确认完成转账？"));
-        Screens.inDialog("确定");
+        AppHost.inDialog("确定");
         assertTrue(AppHost.waitUntil(pay::isFinishing, 5000));
 
         Screens.row(bills, R.id.recy_list, 0); // the bill opened again from the list
@@ -126,7 +126,7 @@ public class BillTest {
         PayLongsupplyActivity pay = AppHost.launch(PayLongsupplyActivity.class,
                 new Intent().putExtra("id", "BL2").putExtra("type", "2024年12月平台服务费").putExtra("price", "30"));
         AppHost.touch(pay.findViewById(R.id.submit));
-        Screens.inDialog("确定");
+        AppHost.inDialog("确定");
         assertEquals("账单不是待支付状态", ShadowToast.getTextOfLatestToast());
         assertFalse(pay.isFinishing());
     }

@@ -94,13 +94,13 @@ public class ContractTest {
     public void aProblemReportIsCheckedThenFiled() {
         PDFActivity pages = contractPages();
         AppHost.touch(pages.findViewById(R.id.cancle));
-        Screens.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         assertEquals("输入不能为空", ShadowToast.getTextOfLatestToast());
-        ((EditText) Screens.dialog().findViewById(R.id.ed_message)).setText("服务费与约定不符");
-        Screens.inDialog(R.id.tv_ui_confirm);
+        ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText("服务费与约定不符");
+        AppHost.inDialog(R.id.tv_ui_confirm);
         AppHost.settle();
         assertTrue(Screens.dialogText().contains("问题反馈成功，请等待业务人员处理"));
-        Screens.inDialog("确定");
+        AppHost.inDialog("确定");
         assertTrue(pages.isFinishing());
     }
 

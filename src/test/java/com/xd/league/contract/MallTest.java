@@ -98,7 +98,7 @@ public class MallTest {
         assertTrue(Screens.shows(main, "电饭煲"));
 
         AppHost.touch(main.findViewById(R.id.topbar_textview));
-        Screens.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4008001234", call.getDataString());
@@ -134,8 +134,8 @@ public class MallTest {
         AppHost.touch(main.findViewById(R.id.zhangdan));
         BazaarHomeActivity ledger = Screens.next(BazaarHomeActivity.class);
         AppHost.touch(ledger.findViewById(R.id.topbar_textview_title));
-        WalletJobsTest.spin((ViewGroup) Screens.dialog().getWindow().getDecorView(), 2024, 12);
-        Screens.inDialog("确定");
+        WalletJobsTest.spin((ViewGroup) AppHost.dialog().getWindow().getDecorView(), 2024, 12);
+        AppHost.inDialog("确定");
         AppHost.settle();
         String shown = AppHost.screen(ledger);
         assertTrue(shown, shown.contains("2024-12"));
@@ -157,10 +157,10 @@ public class MallTest {
         BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
         assertEquals("1", text(orders.findViewById(R.id.shourujifen)));
         AppHost.tapShown(orders, "取消订单");
-        Screens.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
-        ((EditText) Screens.dialog().findViewById(R.id.ed_message)).setText("不需要了");
-        Screens.inDialog(R.id.tv_ui_confirm);
+        ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText("不需要了");
+        AppHost.inDialog(R.id.tv_ui_confirm);
         AppHost.settle();
         assertFalse(Screens.shows(orders, "环保袋"));
         assertEquals("0", text(orders.findViewById(R.id.shourujifen)));
@@ -177,7 +177,7 @@ public class MallTest {
         BazaarOrderListActivity orders = Screens.next(BazaarOrderListActivity.class);
         AppHost.tapShown(orders, "确认收货");
         assertTrue(Screens.dialogText().contains("是否确认收货?"));
-        Screens.inDialog("确定");
+        AppHost.inDialog("确定");
         AppHost.settle();
         assertFalse(Screens.shows(orders, "环保袋"));
         AppHost.touch(orders.findViewById(R.id.lin_zhichu));

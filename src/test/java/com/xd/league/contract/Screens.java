@@ -3,7 +3,6 @@ package com.xd.league.contract;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +15,6 @@ import com.xd.league.R;
 import com.xd.league.common.utils.tool.SharedPreferencesUtils;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -92,27 +90,9 @@ final class Screens {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    static Dialog dialog() {
-        AppHost.settle();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    static void inDialog(int id) {
-        AppHost.touch(dialog().findViewById(id));
-    }
-
     /** The shown text of the latest dialog. */
     static String dialogText() {
-        return AppHost.text(dialog().getWindow().getDecorView());
-    }
-
-    /** Touches the view of the latest dialog that shows the text. */
-    static void inDialog(String text) {
-        View found = AppHost.find(dialog().getWindow().getDecorView(), text);
-        if (found == null) {
-            throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogText());
-        }
-        AppHost.touch(found);
+        return AppHost.text(AppHost.dialog().getWindow().getDecorView());
     }
 
     /** The next started activity, which must be of the given class. */

@@ -49,9 +49,9 @@ public class DispatchAndPayTest {
         openRow(list, 0);
         assertEquals(R.id.allocationOrderDetailFragment, Orders.at(a));
         Orders.tap(Orders.shown(a).getView(), R.id.bt_confirm);
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         AppHost.settle();
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         assertEquals(R.id.allocationOrderFragment, Orders.at(a));
         String order = Orders.post("order/detail", "{\"id\":\"O1\"}");
         assertTrue(order, order.contains("\"employeeId\":\"U1\"") && order.contains("\"status\":20"));
@@ -66,13 +66,13 @@ public class DispatchAndPayTest {
         assertEquals("80.00", ((EditText) pay.getView().findViewById(R.id.et_pay_amount)).getText().toString());
         ((RadioButton) pay.getView().findViewById(R.id.rb_wechart)).setChecked(true);
         Orders.tap(pay.getView(), R.id.bt_confirm);
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         ((RadioButton) pay.getView().findViewById(R.id.rb_money)).setChecked(true);
         Orders.tap(pay.getView(), R.id.bt_confirm);
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         AppHost.settle();
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         assertEquals(R.id.orderPayFragment, Orders.at(a));
         assertEquals("待支付(1)", a.getTitle().toString());
     }

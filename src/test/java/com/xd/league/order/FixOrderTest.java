@@ -57,9 +57,9 @@ public class FixOrderTest {
         Fragment fix = Orders.shown(a);
         ((EditText) row(fix, 0).findViewById(R.id.tv_count)).setText("80");
         Orders.tap(fix.getView(), R.id.choose_date_sub);
-        Orders.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         AppHost.settle();
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         String order = Orders.post("order/detail", "{\"id\":\"O4\"}");
         assertTrue(order, order.contains("\"amount\":100.0"));
     }

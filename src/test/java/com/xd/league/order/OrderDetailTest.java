@@ -60,14 +60,14 @@ public class OrderDetailTest {
         assertEquals("请输入支付金额!", ShadowToast.getTextOfLatestToast());
         pay("25.5");
         AppHost.tapShown(a, "收款码");
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         AppHost.settle();
         assertTrue(Orders.post("order/queryOnlinePayOrderStatusForUserOrder", "{\"orderId\":\"" + id + "\"}").contains("订单未支付"));
         Orders.tap(detail.getView(), R.id.bt_confirm);
         assertEquals(R.id.orderDetailFragment, Orders.at(a));
         assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());
         // the order goes to another recycler from the recycler list
-        Orders.inDialog("关闭");
+        AppHost.inDialog("关闭");
         AppHost.tapShown(a, "分派订单");
         assertEquals(R.id.recyclerListFragment, Orders.at(a));
     }
@@ -89,18 +89,18 @@ public class OrderDetailTest {
     @Test
     public void remarkAndCancelAreSavedByTheServer() throws Exception {
         Orders.tap(detail.getView(), R.id.btBeizhu);
-        Orders.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
-        ((EditText) Orders.dialog().findViewById(R.id.ed_message)).setText("放门口");
-        Orders.inDialog(R.id.tv_ui_confirm);
-        Orders.inDialog("确定");
+        ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText("放门口");
+        AppHost.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog("确定");
         assertEquals("备注添加成功", ShadowToast.getTextOfLatestToast());
         Orders.tap(detail.getView(), R.id.bt_statistics);
-        Orders.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         assertEquals("请输入取消的原因", ShadowToast.getTextOfLatestToast());
-        ((EditText) Orders.dialog().findViewById(R.id.ed_message)).setText("客户不在");
-        Orders.inDialog(R.id.tv_ui_confirm);
-        Orders.inDialog("确定");
+        ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText("客户不在");
+        AppHost.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog("确定");
         assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
         String order = Orders.post("order/detail", "{\"id\":\"" + id + "\"}");
         assertTrue(order, order.contains("放门口") && order.contains("\"status\":40"));

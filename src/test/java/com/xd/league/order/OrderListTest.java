@@ -78,14 +78,14 @@ public class OrderListTest {
     public void cancelNeedsAPlainReasonAndEmptiesTheList() {
         View row = row(page(OrderNoAccomplishStatusFragment.class), 0);
         Orders.tap(row, R.id.quxiao);
-        Orders.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         assertEquals("请输入取消原因", ShadowToast.getTextOfLatestToast());
-        EditText reason = Orders.dialog().findViewById(R.id.ed_message);
+        EditText reason = AppHost.dialog().findViewById(R.id.ed_message);
         reason.setText("改天\uD83D\uDE00");
-        Orders.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         assertEquals("不支持输入Emoji表情符号", ShadowToast.getTextOfLatestToast());
         reason.setText("客户改天再约");
-        Orders.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         AppHost.settle();
         assertFalse(AppHost.screen(a).contains("13700000002"));
     }
@@ -96,12 +96,12 @@ public class OrderListTest {
         amap.packageName = MapUtil.GAODE_PKG;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
         touchPending("导航");
-        Orders.inDialog("取消");
-        assertFalse(Orders.dialog().isShowing());
+        AppHost.inDialog("取消");
+        assertFalse(AppHost.dialog().isShowing());
         touchPending("导航");
-        RecyclerView apps = Orders.dialog().findViewById(R.id.rv_content);
+        RecyclerView apps = AppHost.dialog().findViewById(R.id.rv_content);
         AppHost.touch(apps.getLayoutManager().findViewByPosition(0));
-        Orders.inDialog(R.id.bt_confirm);
+        AppHost.inDialog(R.id.bt_confirm);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(opened.getDataString(), opened.getDataString().contains("dlat=30.") && opened.getDataString().contains("庆春路8号"));
     }

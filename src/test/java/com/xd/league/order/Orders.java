@@ -2,7 +2,6 @@ package com.xd.league.order;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +12,6 @@ import com.xd.league.MainActivity;
 import com.xd.league.R;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -81,8 +79,8 @@ final class Orders {
         if (!AppHost.tapNewest(name)) {
             throw new AssertionError("the search shows no " + name);
         }
-        inDialog("确定");
-        inDialog("确定");
+        AppHost.inDialog("确定");
+        AppHost.inDialog("确定");
         AppHost.settle();
         return shown(a);
     }
@@ -102,25 +100,6 @@ final class Orders {
     /** Touches the view of the id under the root, as a finger does. */
     static void tap(View root, int id) {
         AppHost.touch(root.findViewById(id));
-    }
-
-    static Dialog dialog() {
-        AppHost.settle();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Touches the view of the latest dialog. */
-    static void inDialog(int id) {
-        AppHost.touch(dialog().findViewById(id));
-    }
-
-    /** Touches the view of the latest dialog that shows the text. */
-    static void inDialog(String text) {
-        View found = AppHost.find(dialog().getWindow().getDecorView(), text);
-        if (found == null) {
-            throw new AssertionError("the dialog shows no " + text);
-        }
-        AppHost.touch(found);
     }
 
     /** A direct call to the stand-in server, for a state the test starts from. */

@@ -93,7 +93,7 @@ public class ScanOrderTest {
         } finally {
             System.clearProperty("league.scan.result");
         }
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         AppHost.settle();
         assertEquals(R.id.orderDetailFragment, Orders.at(a));
         assertTrue(AppHost.screen(a), AppHost.screen(a).contains("赵阿姨"));
@@ -105,7 +105,7 @@ public class ScanOrderTest {
         Fragment scan = Orders.open(a, "扫码下单");
         ((AutoCompleteTextView) scan.getView().findViewById(R.id.etSearch)).setText("钱老");
         Orders.tap(scan.getView(), R.id.selete);
-        Orders.inDialog(R.id.tv_ui_confirm);
+        AppHost.inDialog(R.id.tv_ui_confirm);
         assertEquals(R.id.orderFragment, Orders.at(a));
     }
 

@@ -52,8 +52,8 @@ public class SettleTest {
     /** Adds a count to the goods through the accumulating dialog. */
     private void count(int index, String amount) {
         Orders.tap(goods(index), R.id.etNum);
-        ((EditText) Orders.dialog().findViewById(R.id.ed_message)).setText(amount);
-        Orders.inDialog(R.id.tv_ui_shuru);
+        ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText(amount);
+        AppHost.inDialog(R.id.tv_ui_shuru);
     }
 
     @Test
@@ -69,9 +69,9 @@ public class SettleTest {
         assertEquals(R.id.settleOrderFragment, Orders.at(a));
         AppHost.tapShown(a, "结单");
         AppHost.tapShown(a, "确认结单");
-        Orders.inDialog(R.id.bt_confirm);
+        AppHost.inDialog(R.id.bt_confirm);
         AppHost.settle();
-        Orders.inDialog("确定");
+        AppHost.inDialog("确定");
         assertEquals(R.id.orderFragment, Orders.at(a));
         // the finished flow is gone: the order list lies on the workbench
         assertEquals(R.id.homeFragment, a.navController.getPreviousBackStackEntry().getDestination().getId());
@@ -84,13 +84,13 @@ public class SettleTest {
         Orders.tap(settle.getView(), R.id.bt_confirm);
         assertEquals("请至少编辑一条!", ShadowToast.getTextOfLatestToast());
         Orders.tap(goods(0), R.id.etNum);
-        Orders.inDialog(R.id.tv_ui_shuru);
+        AppHost.inDialog(R.id.tv_ui_shuru);
         assertEquals("请输入正确的数量", ShadowToast.getTextOfLatestToast());
-        ((EditText) Orders.dialog().findViewById(R.id.ed_message)).setText("0");
-        Orders.inDialog(R.id.tv_ui_shuru);
+        ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText("0");
+        AppHost.inDialog(R.id.tv_ui_shuru);
         assertEquals("数量不能为0!", ShadowToast.getTextOfLatestToast());
-        ((EditText) Orders.dialog().findViewById(R.id.ed_message)).setText("10");
-        Orders.inDialog(R.id.tv_ui_shuru);
+        ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText("10");
+        AppHost.inDialog(R.id.tv_ui_shuru);
         Orders.tap(goods(0), R.id.etPrice);
         ((EditText) goods(0).findViewById(R.id.etPrice)).setText("9");
         assertEquals("最大金额为:1.4", ShadowToast.getTextOfLatestToast());

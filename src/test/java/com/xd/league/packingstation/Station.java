@@ -1,7 +1,6 @@
 package com.xd.league.packingstation;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -73,11 +72,7 @@ final class Station {
 
     /** Touches, as a finger does, what the latest dialog shows with the text; frames run after (a list's tap, a layout). */
     static void tapDialog(String text) {
-        View view = AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no " + text + " in " + dialogText());
-        }
-        AppHost.touch(view);
+        AppHost.inDialog(text);
         AppHost.frames(200);
     }
 

@@ -56,7 +56,7 @@ public class MeJobsTest {
         Profile.grant(Manifest.permission.READ_EXTERNAL_STORAGE);
         MeFragment me = Profile.me(Profile.main());
         Profile.click(me, R.id.iv_find_circle);
-        Profile.inDialog("从相册选择");
+        AppHost.inDialog("从相册选择");
         Profile.pickImage(me.getActivity(), "face.jpg");
         AppHost.waitUntil(() -> "头像上传成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("头像上传成功", ShadowToast.getTextOfLatestToast());
@@ -76,11 +76,11 @@ public class MeJobsTest {
             assertTrue(rows, rows.contains(row));
         }
         AppHost.tapShown(a, "修改头像");
-        assertNotNull(AppHost.find(Profile.dialog().getWindow().getDecorView(), "从相册选择"));
-        Profile.dialog().dismiss();
+        assertNotNull(AppHost.find(AppHost.dialog().getWindow().getDecorView(), "从相册选择"));
+        AppHost.dialog().dismiss();
         Profile.click(settings, R.id.layoutChangeName);
-        Profile.first(Profile.dialog().getWindow().getDecorView(), EditText.class).setText("张大师傅");
-        Profile.inDialog("确定");
+        Profile.first(AppHost.dialog().getWindow().getDecorView(), EditText.class).setText("张大师傅");
+        AppHost.inDialog("确定");
         assertEquals("姓名修改成功", ShadowToast.getTextOfLatestToast());
         a.onBackPressed();
         AppHost.settle();
@@ -93,7 +93,7 @@ public class MeJobsTest {
         MainActivity a = Profile.main();
         Profile.click(Profile.me(a), R.id.lin_shezhi);
         Profile.click(Profile.shown(a), R.id.layoutChangeName);
-        Profile.inDialog("确定");
+        AppHost.inDialog("确定");
         AppHost.settle();
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         assertTrue(Profile.shown(a) instanceof ProfileFragment);
@@ -120,7 +120,7 @@ public class MeJobsTest {
         Profile.grant(Manifest.permission.CALL_PHONE);
         MeFragment me = Profile.me(Profile.main());
         AppHost.tapShown(me.getActivity(), "客服电话");
-        AppHost.touch(Profile.dialog().findViewById(R.id.tv_ui_confirm));
+        AppHost.touch(AppHost.dialog().findViewById(R.id.tv_ui_confirm));
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:4008001234", call.getDataString());

@@ -3,7 +3,6 @@ package com.xd.league.profile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -22,7 +21,6 @@ import com.xd.league.ui.MeFragment;
 import com.ycbjie.ycreddotviewlib.YCRedDotView;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,16 +58,6 @@ final class Profile {
     /** Touches the view of the id on the fragment's page, as a finger does. */
     static void click(Fragment f, int id) {
         AppHost.touch(f.getView().findViewById(id));
-    }
-
-    static Dialog dialog() {
-        AppHost.settle();
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Touches the text in the latest dialog as a finger does. */
-    static void inDialog(String text) {
-        AppHost.touch(AppHost.find(dialog().getWindow().getDecorView(), text));
     }
 
     /** Touches the row of the list that shows the text. */

@@ -54,9 +54,9 @@ public class RecyclingAndFeedbackTest {
         Profile.row(types.getWindow().getDecorView(), "电器电子");
         AppHost.touch(types.findViewById(R.id.add));
         AppHost.touch(((RecyclerView) types.findViewById(R.id.recy_diqu)).getChildAt(1).findViewById(R.id.add));
-        Profile.inDialog("江苏省");
-        Profile.inDialog("南京市");
-        Profile.inDialog("玄武区");
+        AppHost.inDialog("江苏省");
+        AppHost.inDialog("南京市");
+        AppHost.inDialog("玄武区");
         AppHost.touch(types.findViewById(R.id.lin_submit));
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
         assertTrue(types.isFinishing());
@@ -76,9 +76,9 @@ public class RecyclingAndFeedbackTest {
         Activity areas = AppHost.next();
         assertTrue(areas instanceof RecyAddressActivity);
         AppHost.touch(((RecyclerView) areas.findViewById(R.id.recy_diqu)).getChildAt(0).findViewById(R.id.add));
-        Profile.inDialog("江苏省");
-        Profile.inDialog("苏州市");
-        Profile.inDialog("姑苏区");
+        AppHost.inDialog("江苏省");
+        AppHost.inDialog("苏州市");
+        AppHost.inDialog("姑苏区");
         AppHost.touch(areas.findViewById(R.id.lin_submit));
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
 
@@ -121,7 +121,7 @@ public class RecyclingAndFeedbackTest {
         AppHost.type(a, R.id.phone, "13800000001");
         GridView images = form.getView().findViewById(R.id.rv_images);
         AppHost.touch(images.getChildAt(0));
-        Profile.inDialog("从相册选择");
+        AppHost.inDialog("从相册选择");
         Profile.pickImage(a, "advise.jpg");
         AppHost.waitUntil(() -> images.getAdapter().getCount() == 2, 5000);
         assertEquals(2, images.getAdapter().getCount());

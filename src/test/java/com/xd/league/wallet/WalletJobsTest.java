@@ -96,14 +96,6 @@ public class WalletJobsTest {
         AppHost.touch(a.findViewById(id));
     }
 
-    /** Touches the shown text in the latest dialog, as a finger does. */
-    static void tapInDialog(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = AppHost.find(dialog.getWindow().getDecorView(), label);
-        assertTrue("dialog shows " + label, view != null);
-        AppHost.touch(view);
-    }
-
     /** Turns the picker's wheels (in their order: year, month, ...) to the values, as a user's swipe does. */
     public static void spin(ViewGroup picker, int... values) throws Exception {
         Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
@@ -174,7 +166,7 @@ public class WalletJobsTest {
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_null).getVisibility());
         click(wallet, R.id.timer);
         spin((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView(), 2025, 12);
-        tapInDialog("确定");
+        AppHost.inDialog("确定");
         assertEquals("2025-12", text(wallet, R.id.timer));
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.rv_content).getVisibility());
         assertTrue(AppHost.screen(wallet).contains("回收奖励"));
@@ -257,7 +249,7 @@ public class WalletJobsTest {
         month(wallet, 2025, 12);
         assertTrue(AppHost.screen(wallet).contains("纸箱书报"));
         AppHost.tap(wallet, "删除");
-        tapInDialog("确认");
+        AppHost.inDialog("确认");
         assertEquals("删除成功", toast());
         assertEquals("0", text(wallet, R.id.zhichujifen));
         assertEquals("-20", text(wallet, R.id.price));
@@ -296,12 +288,12 @@ public class WalletJobsTest {
         click(add, R.id.baocun);
         assertEquals("请选择卖货类别", toast());
         click(add, R.id.lin_fenlei);
-        tapInDialog("纸箱书报");
+        AppHost.inDialog("纸箱书报");
         click(add, R.id.baocun);
         assertEquals("请输选择卖货时间", toast());
         click(add, R.id.lin_shijian);
         spin((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView(), 2024, 12, 5);
-        tapInDialog("确定");
+        AppHost.inDialog("确定");
         assertEquals("2024-12-05", text(add, R.id.tv_shijian));
         click(add, R.id.baocun);
         assertEquals("记录完成", toast());
