@@ -89,6 +89,10 @@ class TPBlueToothPort extends TPPortIO
 		} catch (IOException e) {
 			throw new TPPortIOException("Firmware check firmware");
 		} catch (TimeoutException e) {
+              try {
+                  closeNative();
+              } catch (TPPortIOException closeException) {
+              }
               throw new TPPortIOException("getPort: call-version timeout");
           }
     }
@@ -239,13 +243,22 @@ private static boolean ValidGrandiMacAddress(String deviceID) {
             
                 // Connect the device through the socket. This will block
                 // until it succeeds or throws an exception
+                bluetoothSockets.add(socket);
                 socket.connect();
+                bluetoothSockets.remove(socket);
                 // The streams are taken only after connect succeeds, and the device name is kept
                 // as the model name.
                 outStream = this.socket.getOutputStream();
                 inStream = this.socket.getInputStream();
                 modelName = TPDevice.getName();
         } catch (IOException connectException) {
+            if (socket != null) {
+                bluetoothSockets.remove(socket);
+                try {
+                    socket.close();
+                } catch (IOException closeException) {
+                }
+            }
             socket = null;
             throw new TPPortIOException(connectException.getMessage());
         } catch (SecurityException connectException) {
@@ -288,6 +301,8 @@ private static boolean ValidGrandiMacAddress(String deviceID) {
                     } catch (InterruptedException e) {
                         throw new TPPortIOException("Firmware check Parsed status");
                     }
+                    if (inStream.available() == 0)
+                        continue;
                 }
             
 
@@ -577,16 +592,16 @@ private static boolean ValidGrandiMacAddress(String deviceID) {
     		 // above.
     		 System.arraycopy(responseBuffer, 0, statusObject.raw, 0, 4);
     		
-    		 if (result == -1 && result2 == -1 && result4 == -1)
+    		 if (result <= 0 && result2 <= 0 && result4 <= 0)
     			 throw new TPPortIOException("unable to read status");
     		 TPFunctions.BuildParsedStatus(statusObject);
     		 return statusObject;
     }
     
     /**
-     * FirmwareVersion must parse as a float such as "2.4", otherwise a NumberFormatException is
-     * thrown rather than a TPPortIOException. The flag set here picks the path endCheckedBlock
-     * takes, so this must run first.
+     * FirmwareVersion, or its part after "Ver", must parse as a float such as "2.4", otherwise a
+     * NumberFormatException is thrown rather than a TPPortIOException. The flag set here picks the
+     * path endCheckedBlock takes, so this must run first.
      */
     @Override
     public TPStatus beginCheckedBlock() throws TPPortIOException 
@@ -595,7 +610,12 @@ private static boolean ValidGrandiMacAddress(String deviceID) {
 		if (printerStatus.offline == true) 
 			throw new TPPortIOException("Printer is offline");
 		
-		 float version = Float.parseFloat(getFirmwareInformation().get("FirmwareVersion"));
+		 if (firmwareVersion.length() == 0)
+			 retrieveFwInfo();
+		 String fwVersion = getFirmwareInformation().get("FirmwareVersion");
+		 if (fwVersion.contains("Ver"))
+			 fwVersion = TPFunctions.ParstedModelVersion(fwVersion).get(TPFunctions.FW_VERSION);
+		 float version = Float.parseFloat(fwVersion);
 		 if (version >= 2.4f )
 		 isBeginEndCheckedBlockFunction = true;
 		 else
