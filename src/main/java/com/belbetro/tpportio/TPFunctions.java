@@ -403,7 +403,7 @@ public class TPFunctions {
                 CutCommand[2] = (byte) 0x31;
                 break;
             case FULL_CUT_FEED:
-                CutCommand[2] = (byte) 0x42;
+                CutCommand[2] = (byte) 0x41;
                 FeedCMD[0] = CutFeed;
                 break;
             case PARTIAL_CUT_FEED:
@@ -416,8 +416,8 @@ public class TPFunctions {
         }
 
         AddRange(myArray, CutCommand);
-        // The feed byte is appended only after mode 0x42, matching the command's extra parameter.
-        if (CutCommand[2] == (byte) 0x42) {
+        // The feed byte is appended only after modes 0x41 and 0x42, matching the command's extra parameter.
+        if (CutCommand[2] == (byte) 0x41 || CutCommand[2] == (byte) 0x42) {
             AddRange(myArray, FeedCMD);
         }
         return myArray;
@@ -492,8 +492,7 @@ public class TPFunctions {
         Width_Set[2] = (byte) MinModSize;
 
         AddRange(myArray, Width_Set);
-        // ByteSize is a signed byte, so an ID of 128 bytes or more makes the terminator index
-        // negative and the store throws.
+        // ByteSize is a signed byte, so the terminator index is taken from ID.length.
         ByteSize = (byte) ID.length;
         Byte[] ID_Array = new Byte[4 + ID.length];
         ID_Array[0] = (byte) 0x1D;
@@ -502,7 +501,7 @@ public class TPFunctions {
         for (int i = 0; i < ID.length; i++) {
             ID_Array[i + 3] = ID[i];
         }
-        ID_Array[3 + ByteSize] = (byte) 0x00;
+        ID_Array[3 + ID.length] = (byte) 0x00;
 
         AddRange(myArray, ID_Array);
 
@@ -585,7 +584,7 @@ public class TPFunctions {
         for (int i = 0; i < ID.length; i++) {
             ID_Array[i + 3] = ID[i];
         }
-        ID_Array[3 + ByteSize] = (byte) 0x00;
+        ID_Array[3 + ID.length] = (byte) 0x00;
 
         AddRange(myArray, ID_Array);
 
@@ -701,6 +700,8 @@ public class TPFunctions {
         else
             ESC[2] = (byte) 0x30;
 
+        AddRange(myArray, ESC);
+
         Byte[] enableUnderline = new Byte[3];
         enableUnderline[0] = (byte) 0x1B;
         enableUnderline[1] = (byte) 0x2D;
@@ -766,12 +767,13 @@ public class TPFunctions {
         SetCharSize[1] = (byte) 0x21;
         SetCharSize[2] = (byte) 0x00;
 
-        // Height goes in the upper four bits and width in the lower four: height 1, width 2 gives
+        // Width goes in the upper four bits and height in the lower four: width 1, height 2 gives
         // 0x12. Values above 15 spill into the other field.
-        byte Num = (byte) ((height * 16) + width);
+        byte Num = (byte) ((width * 16) + height);
         SetCharSize[2] = Num;
 
         AddRange(myArray, SetCharSize);
+        AddRange(myArray, Select_CR_LF);
 
         Byte[] SetLineSpacing = new Byte[4];
         SetLineSpacing[0] = (byte) 0x1D;
@@ -781,8 +783,8 @@ public class TPFunctions {
         // Works out to 12 * LineHeight: LineHeight 2 gives 24, sent as low byte 24 and high byte
         // 0.
         int LineHeightVariable = (int) (24 * (LineHeight * 0.5));
-        SetLineSpacing[2] = (byte) (LineHeightVariable % 255);
-        SetLineSpacing[3] = (byte) (LineHeightVariable / 255);
+        SetLineSpacing[2] = (byte) (LineHeightVariable % 256);
+        SetLineSpacing[3] = (byte) (LineHeightVariable / 256);
 
         AddRange(myArray, SetLineSpacing);
 
@@ -921,7 +923,7 @@ public class TPFunctions {
         SetCharSize[1] = (byte) 0x21;
         SetCharSize[2] = (byte) 0x00;
 
-        byte Num = (byte) ((height * 16) + width);
+        byte Num = (byte) ((width * 16) + height);
         SetCharSize[2] = Num;
 
         AddRange(myArray, SetCharSize);
@@ -933,8 +935,8 @@ public class TPFunctions {
         SetLineSpacing[3] = (byte) 0x00;
         // LineHeight 2 gives 24 dots, sent as low byte 24 and high byte 0.
         int LineHeightVariable = (LineHeight * 12);
-        SetLineSpacing[2] = (byte) (LineHeightVariable % 255);
-        SetLineSpacing[3] = (byte) (LineHeightVariable / 255);
+        SetLineSpacing[2] = (byte) (LineHeightVariable % 256);
+        SetLineSpacing[3] = (byte) (LineHeightVariable / 256);
 
         AddRange(myArray, SetLineSpacing);
 
@@ -983,7 +985,7 @@ public class TPFunctions {
 
     /**
      * Every QR command shares the prefix 0x1F 0x07 0x48 and is followed by a function byte. The
-     * order is: 0x02 with sel, 0x03 with corr, 0x04 with the data, then 0x05 to print.
+     * order is: 0x01 with model, 0x02 with sel, 0x03 with corr, 0x04 with the data, then 0x05 to print.
      */
     public static ArrayList<Byte> PrintQrCode(byte model, byte sel, byte corr, byte kanjiMode, byte[] data) {
         ArrayList<Byte> myArray = new ArrayList<Byte>();
@@ -998,6 +1000,7 @@ public class TPFunctions {
         ModelByte[2] = al;
         ModelByte[3] = (byte) 0x01;
         ModelByte[4] = model;
+        AddRange(myArray, ModelByte);
 
         Byte[] ModelCommand = new Byte[5];
 
@@ -1545,7 +1548,7 @@ public class TPFunctions {
                 for (i = 0; i < 8; i++) {
                     CurrentValue = (byte) (CurrentValue << 1);
                     position = (iu * 8) + i;
-                    temp = position < h ? imageData[(iu * w) + position] : -1;
+                    temp = position < h ? imageData[(position * w) + z] : -1;
                     bitMap = (Color.red(temp) + Color.green(temp) + Color.blue(temp)) / 3;
 
                     if (bitMap < 127)
@@ -1558,7 +1561,7 @@ public class TPFunctions {
         }
 
         // pad the remaining lines with fully set bytes
-        for (int z = w; z < (hypos * 8) - w; z++) {
+        for (int z = w; z < hypos * 8; z++) {
             for (int iu = 0; iu < hypos2; iu++) {
                 CurrentValue = 0x00;
                 for (i = 0; i < 8; i++) {
