@@ -61,9 +61,9 @@ class TPTCPPort extends TPPortIO
    volatile boolean bSending = false;
    private Runnable socketRunnable = new Runnable (){
 	   public void run(){
-		   // A connection is made only when neither socket exists. Once either is set, this
+		   // A connection is made when either socket is missing or not connected. Otherwise this
 		   // runnable just clears bRunning.
-		   if (portConnection==null && hSocket==null ){
+		   if (portConnection==null || !portConnection.isConnected() || hSocket==null || !hSocket.isConnected()){
 		   
 			   String IPaddress = portName.substring(4);//TCP:host
 		   
@@ -131,13 +131,16 @@ class TPTCPPort extends TPPortIO
 	   public void run(){
 		   // A pending enquiry goes out on the command socket and all other data goes to the data
 		   // socket.
+		   try {
 		   if(EnqNumber != 0){
 			   SendingCommand();
 		   }    
 		   else {
 			   Sendingprocessing();
 		   }                     
-		   bSending = false;
+		   } finally {
+			   bSending = false;
+		   }
 	   }
    };
    //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////          
@@ -161,10 +164,10 @@ class TPTCPPort extends TPPortIO
       endCheckedBlockTimeout = timeOut;
       handler = null;
 
-      // The data port comes from the first four characters, so settings need at least four.
+      // The data port is the text before the first ';'.
       // "9100;9101;an" gives data 9100, command 9101, keep-alive on and Nagle on. Non-numeric text
-      // such as "91;x" falls back to 9100.
-      String dataPort = portSettings.substring(0, 4);
+      // such as "x;91" falls back to 9100.
+      String dataPort = portSettings.split(";")[0];
       try {
          DataNumber = Integer.parseInt(dataPort);
       } catch (NumberFormatException e) {
@@ -375,7 +378,7 @@ class TPTCPPort extends TPPortIO
       
       byte EnquireNumber = SendparseCMD(Msg ,Offset ,Length);
       // EnqNumber is only set here, never cleared. After a status enquiry, later writes and reads
-      // keep using the command socket until Readingprocessing resets it after one read.
+      // keep using the command socket until one read completes or readPort times out.
       if(EnquireNumber != 0){
     	  EnqNumber = EnquireNumber;
       }
@@ -405,6 +408,13 @@ class TPTCPPort extends TPPortIO
    ////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////  
    public int readPort (byte [] Buffer, int Offset, int NumberOfBytesToRead) throws TPPortIOException
    {
+	   if (th_readsocket != null && th_readsocket.isAlive()) {
+		   try {
+			   th_readsocket.join();
+		   } catch (InterruptedException e) {
+			   throw new TPPortIOException("Failed to read");
+		   }
+	   }
 	   ReadByteArray = Buffer;
 	   ReadPoint = Offset;
 	   ReadLength = NumberOfBytesToRead;
@@ -424,6 +434,7 @@ class TPTCPPort extends TPPortIO
                }
            } while (ReadResult == 0);
        } catch (java.util.concurrent.TimeoutException e) {
+           EnqNumber = 0;
            throw new TPPortIOException(e.getMessage());
        } 
        return ReadResult;
@@ -653,7 +664,13 @@ class TPTCPPort extends TPPortIO
 	
 		         TPStatus ret = new TPStatus();
 
-		         if ( readPort(ret.raw, 0, 1) == 1 ) {
+		         int got = 0;
+		         try {
+		        	 got = readPort(ret.raw, 0, 1);
+		         } catch (TPPortIOException ex) {
+		        	 got = 0;
+		         }
+		         if ( got == 1 ) {
 		        	TPFunctions.BuildParsedStatus(ret);
 		        	return ret;
 		         }
