@@ -93,7 +93,11 @@ class TPUSBPort extends TPPortIO {
                         permissionGranted = false;
                     }
                 }
-                permissionContext.unregisterReceiver(mUsbReceiver);
+                try {
+                    permissionContext.unregisterReceiver(mUsbReceiver);
+                } catch (IllegalArgumentException e) {
+                    // already unregistered
+                }
             }
             permissionGrantedFinish = true;
         }
@@ -284,7 +288,6 @@ class TPUSBPort extends TPPortIO {
         // zero-filled padding buffer. The nested writePort call passes exactly DUMMYSIZE bytes, so
         // it does not pad again.
         if (paSize < DUMMYSIZE && bFillBuffer == true) {
-            ret = connection.bulkTransfer(end_out, dummybuf, dummybuf.length, ioTimeout);
             writePort(dummybuf, 0, dummybuf.length);
         }
         // Sends what is left until all paSize bytes are out. For example, with paSize 100 and a
@@ -344,6 +347,8 @@ class TPUSBPort extends TPPortIO {
         selectedDevice = null;
         interf = null;
         connection = null;
+        end_in = null;
+        end_out = null;
     }
 
     @Override
@@ -392,18 +397,18 @@ class TPUSBPort extends TPPortIO {
                 } catch (InterruptedException e) {
                     throw new TPPortIOException("Can not enquiry Error Status");
                 }
-            }
-            status3Len = readPort(bpStatus3, 0, bpStatus3.length);
-            if (status3Len >= 0) {
-                try {
-                    outbuf = TPFunctions.TPStatusSensor;
-                    writePort(outbuf, 0, outbuf.length);
-                    Thread.sleep(30);
-                } catch (InterruptedException e) {
-                    throw new TPPortIOException("Can not enquiry Sensor Status");
+                status3Len = readPort(bpStatus3, 0, bpStatus3.length);
+                if (status3Len >= 0) {
+                    try {
+                        outbuf = TPFunctions.TPStatusSensor;
+                        writePort(outbuf, 0, outbuf.length);
+                        Thread.sleep(30);
+                    } catch (InterruptedException e) {
+                        throw new TPPortIOException("Can not enquiry Sensor Status");
+                    }
+                    status4Len = readPort(bpStatus4, 0, bpStatus4.length);
                 }
             }
-            status4Len = readPort(bpStatus4, 0, bpStatus4.length);
         }
         // Only the first byte of replies 1 to 3 is kept. A reply that was not read leaves 0 here,
         // because the arrays start zeroed. Reply 4 is copied whole from raw[3].
@@ -454,8 +459,8 @@ class TPUSBPort extends TPPortIO {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e1) {
-
-                    e1.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    throw new TPPortIOException("Block check interrupted");
                 }
                 // A pending EtbStatusarray is static and shared across instances. It is used once
                 // in place of a read and then cleared.
@@ -491,7 +496,7 @@ class TPUSBPort extends TPPortIO {
     public TPStatus endCheckedBlock() throws TPPortIOException {
         TPStatus paStatus;
         byte[] request = new byte[1];
-        int ioto = ioTimeout;
+        int ioto = endCheckedBlockTimeout;
         // Same 30 s minimum as beginCheckedBlock.
         if (ioto <= 30 * 1000)
             ioto = 30 * 1000;
@@ -624,6 +629,13 @@ class TPUSBPort extends TPPortIO {
                     break;
                 }
             }
+            if (!permissionGrantedFinish) {
+                try {
+                    permissionContext.unregisterReceiver(mUsbReceiver);
+                } catch (IllegalArgumentException e) {
+                    // already unregistered
+                }
+            }
             while (permissionGranted && !usbmanager.hasPermission(device)) {
                 try {
                     Thread.sleep(100);
@@ -683,7 +695,7 @@ class TPUSBPort extends TPPortIO {
                             boolean status = requestUSBPermission(device);
                             if (status == false)
                                 continue;
-                            if (device.getInterfaceCount() > 0) {
+                            if (device.getInterfaceCount() > 1) {
 
                                 UsbInterface interf = device.getInterface(1);
                                 UsbDeviceConnection connection = usbmanager.openDevice(device);
@@ -801,6 +813,8 @@ class TPUSBPort extends TPPortIO {
                     }
                     // Forced claim (true) detaches any kernel driver bound to the interface.
                     if (!connection.claimInterface(interf, true)) {
+                        connection.close();
+                        connection = null;
                         throw new TPPortIOException("PortIO Error to claim interface");
                     }
                     this.USBmodelName = "TP USB";
