@@ -168,6 +168,7 @@ public final class MedzoneBlueTooth extends ReaderAndroidBlueTooth{
 		}
 		catch(Exception e)
 		{
+			e.printStackTrace();
 			
 		}
 		finally
