@@ -107,11 +107,13 @@ public class SerialPortUtil {
                                 resultData();
                             }
                             else if (readMode == READ_END_0D_MODE) {
-                                // In 0D mode a frame is delivered only when its last byte is 0x0D,
+                                // In 0D mode a frame is delivered when its last byte is 0x0D,
                                 // and that byte is left out of readSize. Otherwise the bytes keep
-                                // accumulating.
+                                // accumulating until the buffer is full, which is delivered as is.
                                 if("0D".equals(MyFunc.Byte2Hex(read[readSize - 1]))) {
                                     readSize--;
+                                    resultData();
+                                } else if (readSize >= 1024) {
                                     resultData();
                                 }
                             }
@@ -128,6 +130,7 @@ public class SerialPortUtil {
                         }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 } catch (Throwable e) {
                     // Any read failure ends the thread for good. It is only created again by a
