@@ -100,7 +100,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             if (ActivityCompat.checkSelfPermission(MainActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
             }
-            if (permissions.size() != 0) {
+            if (permissions.size() == 0) {
                 coreRepository.reportPosition("02", null, latitude, longitude)
                         .observe(MainActivity.this, new Observer<Resource<EmptyResult>>() {
                             @Override
@@ -427,6 +427,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
 
 
     public void playSound() {
+        if (player != null) {
+            player.release();
+        }
         player = new MediaPlayer();
         assetManager = getAssets();
         // Keeps the CPU awake while playing, which requires the WAKE_LOCK permission.
@@ -435,7 +438,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
             // openFd needs the asset stored uncompressed. The offset and length select the file's
             // bytes inside the APK.
             AssetFileDescriptor afd = assetManager.openFd("ordervoice.mp3");
-            player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try {
+                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+                afd.close();
+            }
             // prepare() is synchronous and blocks the calling thread until the file is loaded.
             player.prepare();
             player.start();
@@ -448,6 +455,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
 
     @java.lang.Override
     protected void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
 
     }
