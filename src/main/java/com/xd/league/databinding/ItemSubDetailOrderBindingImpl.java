@@ -103,8 +103,8 @@ public class ItemSubDetailOrderBindingImpl extends ItemSubDetailOrderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0 && mOrderSubInfo != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, String.valueOf(mOrderSubInfo.getPrice()));
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, mOrderSubInfo != null ? String.valueOf(mOrderSubInfo.getPrice()) : null);
         }
         com.xd.league.vo.http.request.FinishOrderRequest.OrderSub orderSubInfo = mOrderSubInfo;
         if ((dirtyFlags & 0x3L) != 0) {
