@@ -2,6 +2,7 @@ package com.xd.league.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -33,18 +34,18 @@ public class CustomPopup extends AttachPopupView {
             public void onClick(View v) {
                 // The choice lives only in the views' colours and visibility; nothing records it
                 // or reports it to a caller.
-                findViewById(R.id.textview1).setBackgroundColor(ContextCompat.getColor(getContext(), R.color.red_color));
+                ((TextView) findViewById(R.id.textview1)).setTextColor(ContextCompat.getColor(getContext(), R.color.red_color));
                 findViewById(R.id.imageview1).setVisibility(View.VISIBLE);
-                findViewById(R.id.textview2).setBackgroundColor(ContextCompat.getColor(getContext(), R.color.black));
+                ((TextView) findViewById(R.id.textview2)).setTextColor(ContextCompat.getColor(getContext(), R.color.black));
                 findViewById(R.id.imageview2).setVisibility(View.GONE);
             }
         });
         findViewById(R.id.lin2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                findViewById(R.id.textview1).setBackgroundColor(ContextCompat.getColor(getContext(), R.color.black));
+                ((TextView) findViewById(R.id.textview1)).setTextColor(ContextCompat.getColor(getContext(), R.color.black));
                 findViewById(R.id.imageview1).setVisibility(View.GONE);
-                findViewById(R.id.textview2).setBackgroundColor(ContextCompat.getColor(getContext(), R.color.red_color));
+                ((TextView) findViewById(R.id.textview2)).setTextColor(ContextCompat.getColor(getContext(), R.color.red_color));
                 findViewById(R.id.imageview2).setVisibility(View.VISIBLE);
             }
         });
