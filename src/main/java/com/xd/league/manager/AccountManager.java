@@ -314,6 +314,8 @@ public class AccountManager {
         setTenantRole("");
         setTenantType("");
         setPersonalCode("");
+        tenantId = "";
+        nickname = "";
         sharedPreferencesUtils.set(KEY_TENANTID,"");
         sharedPreferencesUtils.set(KEY_NICKNAME,"");
         sharedPreferencesUtils.set(KEY_TENANTYPE,"");
