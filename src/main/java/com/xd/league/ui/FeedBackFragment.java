@@ -219,7 +219,8 @@ public class FeedBackFragment extends BaseFragment<FeedbackFragmentBinding> impl
      */
     @OnTextChanged(value = R.id.ed_message, callback = OnTextChanged.Callback.TEXT_CHANGED)
     public void phoneTextChange(CharSequence text) {
-        if (getActivity().getCurrentFocus().getId() == R.id.ed_message) {
+        View focus = getActivity().getCurrentFocus();
+        if (focus != null && focus.getId() == R.id.ed_message) {
                 confirmButtonStatus();
         }
     }
