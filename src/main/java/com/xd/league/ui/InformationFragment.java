@@ -231,10 +231,10 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
                             notication = notication + result.getBody().get(0).getSysNoticeUnReadNum();
                         }
                         if (result.getBody().get(1).getPubBizNoticeUnReadNum() != 0) {
-                            notication = notication + result.getBody().get(0).getPubBizNoticeUnReadNum();
+                            notication = notication + result.getBody().get(1).getPubBizNoticeUnReadNum();
                         }
                         if (result.getBody().get(2).getTodoBizNoticeUnReadNum() != 0) {
-                            notication = notication + result.getBody().get(0).getTodoBizNoticeUnReadNum();
+                            notication = notication + result.getBody().get(2).getTodoBizNoticeUnReadNum();
                         }
                         if (notication != 0) {
                             Number1(0, binding.topbarTextviewRighttitle);
@@ -463,6 +463,8 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
                     // Re-queries the overall to-do count so the bell background follows the new
                     // counts.
                     mainauthViewModel.queryAllBizHandleCount();
+                    if (!countflage) {
+                    countflage = true;
                     mainauthViewModel.getQueryAllBizHandleCount().observeForever(new NetObserver<>(new NetCallBack() {
                         @Override
                         public void success(Object data) {
@@ -476,6 +478,7 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
                             }
                         }
                     }));
+                    }
 
                 }
             }
@@ -588,9 +591,9 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
         } else {
             mPriceTypeAdapter.setNewData(list);
         }
-        // An empty page replaces the rows with the empty list, so the adapter is cleared even
-        // during a load-more.
-        if (isEmpty) {
+        // An empty first page replaces the rows with the empty list; an empty load-more page
+        // keeps the rows already loaded.
+        if (isEmpty && !isnext) {
             mPriceTypeAdapter.setNewData(contents);
         }
 
@@ -621,8 +624,8 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
     private void setLongAdatperData(DemandListResult resultBody, boolean isnext) {
         boolean lastPage = resultBody.getBody().getIsLastPage();
 
-        // Emptiness is taken from the list size here. An empty page clears the adapter, as in
-        // setAdatperData.
+        // Emptiness is taken from the list size here. An empty first page clears the adapter, as
+        // in setAdatperData.
         boolean isEmpty = resultBody.getBody().getList().size() == 0;
         List<DemandListResult.AdminResultBody.ListBean> list = resultBody.getBody().getList();
         contentsLong = list;
@@ -632,7 +635,7 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
         } else {
             mPriceLongTypeAdapter.setNewData(list);
         }
-        if (isEmpty) {
+        if (isEmpty && !isnext) {
             mPriceLongTypeAdapter.setNewData(contentsLong);
         }
 
@@ -694,7 +697,7 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
         // A missing key reads as 0; only the value 1 sends the user to orderFragment.
         int qiandaonum = Hawk.get("NoticeFragmenttoOrder", 0);
         if (qiandaonum == 1) {
-            Hawk.put("NoticeFragmenttoOrder", 1);
+            Hawk.put("NoticeFragmenttoOrder", 0);
             navController.navigate(R.id.orderFragment);
         }
     }
@@ -826,6 +829,7 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
         CityDataResult resultBody = new CityDataResult();
         AreaListResult areaListResult = new AreaListResult();
         viewModel.setCityListBySourceDemand(recycleType);
+        dialog.setOnDismissListener(d -> viewModel.getCityListBySourceDemandLiveData().removeObservers(InformationFragment.this));
 
         viewModel.getCityListBySourceDemandLiveData().observe(this
                 , new NetObserver<>(new NetCallBack() {
@@ -889,6 +893,7 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
                 if (!(resultBody.getBody().get(i).getLabel()).equals("全部")) {
                     viewModel.setarea(resultBody.getBody().get(i).getValue(), resultBody.getBody().get(i).getLabel());
                     cityPosition = i;
+                    currentPosition = 0;
                     city.setVisibility(View.VISIBLE);
                     city.setText(resultBody.getBody().get(i).getLabel());
                     quyuRecy.setVisibility(View.GONE);
@@ -1140,9 +1145,9 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
 
 
                 // With a single city, cityCode and Provice both take its value. currentPosition
-                // indexes the areas of the chosen city and is not reset when another city is
-                // picked, so it must still fall within that city's area list.
-                if (resultBody.getBody().size() == 1) {
+                // indexes the areas of the chosen city and is reset to 0 when another city is
+                // picked.
+                if (resultBody.getBody() != null && resultBody.getBody().size() == 1) {
 
 
                     cityCode = resultBody.getBody().get(0).getValue();
@@ -1150,7 +1155,7 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
                     if (!("全部").equals(resultBody.getBody().get(0).getChildren().get(currentPosition).getLabel())) {
                         area = resultBody.getBody().get(0).getChildren().get(currentPosition).getValue();
                     }
-                } else {
+                } else if (resultBody.getBody() != null) {
                     // A "全部" city leaves area, cityCode and Provice empty, which sends no region.
                     if (!("全部").equals(resultBody.getBody().get(cityPosition).getLabel())) {
                         Provice = resultBody.getBody().get(cityPosition).getValue();
@@ -1185,6 +1190,9 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
                 Provice = "";
                 recyname = "";
                 recycode = "";
+                ordertype = "";
+                starttimertype = "";
+                endtimertype = "";
 
 
                 dialog.dismiss();
