@@ -98,7 +98,7 @@ public class JifenFragment extends BaseFragment<JifenFragmentBinding> implements
 
         // The message icon switches to its unread variant whenever the combined count is nonzero.
         // A null body leaves the icon unchanged.
-        mainauthViewModel.getQueryAllBizHandleCount().observeForever(new NetObserver<>(new NetCallBack() {
+        mainauthViewModel.getQueryAllBizHandleCount().observe(getViewLifecycleOwner(), new NetObserver<>(new NetCallBack() {
 
             @Override
             public void success(Object result) {
