@@ -18,8 +18,6 @@ import com.tencent.map.geolocation.TencentLocationRequest;
 import com.xd.league.R;
 import com.xd.league.ui.base.BaseActivity;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 
 /**
  * Screen that gets one location fix, then opens a web location picker centred on it. The place the
@@ -72,13 +70,8 @@ public class MapActivity extends BaseActivity implements TencentLocationListener
                 // Result code 1 carries three string extras, "result", "mlat" and "mlng", exactly
                 // as they were read from the callback query.
                 setResult(1, it);
-                // While the WebView has history, this steps back inside it. The activity closes
-                // only when there is nothing left to go back to.
-                if (mWebView.canGoBack()) {
-                    mWebView.goBack();
-                } else {
-                    finish();
-                }
+                // The activity closes once the result is set.
+                finish();
             } else {
                 showToastMessage("请选择地址");
             }
@@ -127,6 +120,14 @@ public class MapActivity extends BaseActivity implements TencentLocationListener
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
 
     private TencentLocationListener tencentLocationListener = new TencentLocationListener() {
         @Override
@@ -157,21 +158,16 @@ public class MapActivity extends BaseActivity implements TencentLocationListener
                     if (!url.startsWith("http://callback")) {
                         view.loadUrl(url);
                     } else {
-                        try {
-                            // The whole URL is decoded before parsing. latng is read as "lat,lng",
-                            // so latng=31.2,121.5 gives mlat "31.2" and mlng "121.5".
-                            Uri uri = Uri.parse(URLDecoder.decode(url, "UTF-8"));
+                        // Each query parameter is decoded once when read. latng is read as
+                        // "lat,lng", so latng=31.2,121.5 gives mlat "31.2" and mlng "121.5".
+                        Uri uri = Uri.parse(url);
 
-                            String latlng = uri.getQueryParameter("latng");
-                            String[] latlngs = latlng.split(",");
-                            mlat = latlngs[0];
-                            mlng = latlngs[1];
-                            uri.getQueryParameter("addr");
-                            name = uri.getQueryParameter("name");
-
-                        } catch (UnsupportedEncodingException e) {
-                            e.printStackTrace();
-                        }
+                        String latlng = uri.getQueryParameter("latng");
+                        String[] latlngs = latlng.split(",");
+                        mlat = latlngs[0];
+                        mlng = latlngs[1];
+                        uri.getQueryParameter("addr");
+                        name = uri.getQueryParameter("name");
 
 
                     }
