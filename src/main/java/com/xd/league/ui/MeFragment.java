@@ -94,6 +94,8 @@ public class MeFragment extends BaseFragment<ActivityMeBinding> implements View.
     @Inject
     UserRepository userRepository;
     private InformationModel mInformationModel;
+    private YCRedDotView badgeDotView;
+    private View badgeDotTarget;
 
     @SingleClick
     private void onclick() {
@@ -216,6 +218,7 @@ public class MeFragment extends BaseFragment<ActivityMeBinding> implements View.
     private void initdate() {
         AdminResult user = (AdminResult) Hawk.get("userinfo");
         mInformationModel.setadmin("", user.getBody().getUserId());
+        mInformationModel.getMainData().removeObservers(this);
         mInformationModel.getMainData().observe(this, new NetObserver<>(info -> {
             InformationResult object = (InformationResult) info;
             if (object.getBody()!=null&&object.getBody().size()!=0){
@@ -232,9 +235,12 @@ public class MeFragment extends BaseFragment<ActivityMeBinding> implements View.
             }
             if (infonum1 != 0) {
                 showBadgeOnTarget(0, binding.topbarTextviewRighttitle);
+            } else if (badgeDotView != null) {
+                badgeDotView.setVisibility(View.GONE);
             }}
         }));
-        authViewModel.getBizHandleCount().observeForever(new NetObserver<>(new NetCallBack() {
+        authViewModel.getBizHandleCount().removeObservers(this);
+        authViewModel.getBizHandleCount().observe(this, new NetObserver<>(new NetCallBack() {
             @Override
             public void success(Object data) {
                 BizHandleCountResult object = (BizHandleCountResult) data;
@@ -258,12 +264,17 @@ public class MeFragment extends BaseFragment<ActivityMeBinding> implements View.
      */
     private void showBadgeOnTarget(int num, ImageView target) {
         //必须-设置目标View
+        // A dot view is created and attached once per target, then reused.
+        if (badgeDotView == null || badgeDotTarget != target) {
         YCRedDotView redDotView = new YCRedDotView(getActivity());
-        // Each call creates and attaches a new dot view to target.
         redDotView.setTargetView(target);
         redDotView.setBadgeView(5);
         redDotView.setRedHotViewGravity(Gravity.END);
         redDotView.setBadgeMargin(6, 0, 0, 6);
+        badgeDotView = redDotView;
+        badgeDotTarget = target;
+        }
+        badgeDotView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -436,7 +447,10 @@ public class MeFragment extends BaseFragment<ActivityMeBinding> implements View.
 
             @Override
             public void onError() {
-
+                HandlerUtil.runOnUiThread(() -> {
+                    dismissLoading();
+                    showToastMessage("头像上传失败");
+                });
             }
         });
     }
