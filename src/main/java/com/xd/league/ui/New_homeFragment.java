@@ -37,8 +37,10 @@ import com.xd.league.vo.http.response.DemandOrderListResult;
 import com.xd.league.vo.http.response.GetDemandOrderNumbersResult;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -69,6 +71,7 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
     private DemandOrderListResult Info;
 
     private CountDownTimer countDownTimer;
+    private final List<CountDownTimer> countDownTimers = new ArrayList<>();
     private TimePickerView pvTime;
     /**
      * Selects which recycler and adapter the shared list observer fills when a response arrives.
@@ -409,7 +412,12 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
     public void initData(long intvalTime, final TextView txt_day, TextView txt_hour, TextView txt_minue, TextView txt_second, TextView txt_bucneg, TextView txt_fenhao) {
 
 
-        // The field keeps only the timer started most recently. onDestroy cancels just that one.
+        Object previous = txt_day.getTag(R.id.timer);
+        if (previous instanceof CountDownTimer) {
+            ((CountDownTimer) previous).cancel();
+            countDownTimers.remove(previous);
+        }
+        // The field keeps only the timer started most recently. onDestroy cancels every timer still bound to a row.
         countDownTimer = new CountDownTimer((intvalTime * 1000), 1000) {
 
             @Override
@@ -429,12 +437,16 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
                 // Days go into txt_day's text only when at least one day remains.
                 if (days != 0l) {
                     txt_day.setText("距结束还剩：" + days + "天");
+                    txt_hour.setVisibility(View.VISIBLE);
+                    txt_bucneg.setVisibility(View.VISIBLE);
                     txt_hour.setText(hours + "");
                     txt_minue.setText(minu + "");
                     txt_second.setText(sec + "");
                 } else {
                     if (hours != 0l) {
                         txt_day.setText("距结束还剩：");
+                        txt_hour.setVisibility(View.VISIBLE);
+                        txt_bucneg.setVisibility(View.VISIBLE);
                         txt_hour.setText(hours + "");
                         txt_minue.setText(minu + "");
                         txt_second.setText(sec + "");
@@ -456,6 +468,8 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
 
             }
         }.start();
+        txt_day.setTag(R.id.timer, countDownTimer);
+        countDownTimers.add(countDownTimer);
 
     }
 
@@ -795,6 +809,10 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        for (CountDownTimer timer : countDownTimers) {
+            timer.cancel();
+        }
+        countDownTimers.clear();
     }
 
     @Override
