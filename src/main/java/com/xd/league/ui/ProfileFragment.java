@@ -360,13 +360,22 @@ public class ProfileFragment extends BaseFragment<ProfileFragmentBinding> implem
                                     userRepository.updateEmployeeInfo(avatarUrl)
                                             .observe(ProfileFragment.this, new NetObserver<>(suc ->{
                                                 showToastMessage("头像上传成功");
-
+                                                GlideApp.with(ProfileFragment.this).load(avatarUrl)
+                                                        .transform(new MultiTransformation(new CenterCrop(),new CircleCrop()))
+                                                        .placeholder(R.mipmap.huishouyuanimg)
+                                                        .error(R.mipmap.huishouyuanimg)
+                                                        .into(binding.switchVoice);
                                             }));
                                 });
                     }
 
                     @Override
                     public void onError() {
+                        HandlerUtil.runOnUiThread(
+                                () -> {
+                                    dismissLoading();
+                                    showToastMessage("头像上传失败");
+                                });
                     }
                 });
 
