@@ -171,18 +171,21 @@ public class SellGoodsFinshActivity extends BaseActivity<ActivitySellgoodsFinish
         @Override
         protected void convert(BaseViewHolder holder, ShenfenFindAllResult.RegisterBody.ListBean item) {
             // Fills name, date and amount from the item. The icon is chosen by exact type name
-            // below, and type names other than the two listed set no background.
+            // below, and type names other than the two listed clear the background.
             holder.setText(R.id.name,item.getTypeName())
                     .setText(R.id.timer, item.getBusinessDate())
                     .setText(R.id.price,item.getBusinessAmount());
             //奖励
 
-            switch (item.getTypeName()){
+            switch (item.getTypeName() == null ? "" : item.getTypeName()){
                 case "下单奖励":
                     holder.setBackgroundResource(R.id.image, R.mipmap.xiadanjiangli);
                     break;
                 case "注册奖励":
                     holder.setBackgroundResource(R.id.image, R.mipmap.zhucejiangli);
+                    break;
+                default:
+                    holder.setBackgroundResource(R.id.image, 0);
                     break;
 
             }
