@@ -128,7 +128,7 @@ public class SharedNewActivity extends BaseActivity<FenxiangnewActivityBinding> 
                     binding.linNull.setVisibility(View.GONE);
                     mOrderTypeAdapter.setNewInstance(result.getBody().getList());
                 }
-            } else {
+            } else if (flage==1) {
                 recy.setVisibility(View.GONE);
                 binding.linNull.setVisibility(View.VISIBLE);
             }
