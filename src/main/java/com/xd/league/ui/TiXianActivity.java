@@ -65,7 +65,7 @@ public class TiXianActivity extends BaseActivity<InstallwithdrawalmethodActivity
                 binding.kahao.setText(result.getBody().getAccountUsername());
                 binding.kaihuhang.setText(result.getBody().getAccountAddress());
                 receiverAccountAddress=result.getBody().getAccountAddress();
-                receiverAccountNickname=result.getBody().getNickname();
+                receiverAccountNickname=result.getBody().getAccountNickname();
                 receiverAccountType="03";
                 receiverAccountUsername=result.getBody().getAccountUsername();
 
@@ -96,7 +96,14 @@ public class TiXianActivity extends BaseActivity<InstallwithdrawalmethodActivity
                 showToastMessage("请输入提现金额");
                 return;
             }
-            if (Double.parseDouble(binding.edPrice.getText().toString())==0){
+            double amount;
+            try {
+                amount = Double.parseDouble(binding.edPrice.getText().toString());
+            } catch (NumberFormatException e) {
+                showToastMessage("请输入提现金额");
+                return;
+            }
+            if (amount==0){
                 showToastMessage("提现金额不能为0!");
                 return;
             }
