@@ -190,6 +190,9 @@ public final class UserInfoActivity extends
         edit_dabaochang.setOnClickListener(it -> {
 
             // Passes the field result, not the observer's local variables of the same name.
+            if (result == null) {
+                return;
+            }
             dialog(result);
 
         });
