@@ -189,9 +189,17 @@ public final class AddAddRessActivity extends BaseActivity<AddaddressActivityBin
                     checked = "0";
                 }
                 if (flage) {
+                    if (TextUtils.isEmpty(mProvince) || TextUtils.isEmpty(mCity) || TextUtils.isEmpty(mArea)) {
+                        showToastMessage("请选择地区");
+                        return;
+                    }
                     geocoder(mProvince + mCity + mArea + edit_address.getText().toString(), mCity, checked);
 
                 } else {
+                    if (TextUtils.isEmpty(latitude) || TextUtils.isEmpty(longitude)) {
+                        showToastMessage("请选择位置");
+                        return;
+                    }
                     reGeocoder(Double.parseDouble(latitude), Double.parseDouble(longitude), checked);
                 }
         }
@@ -269,6 +277,7 @@ public final class AddAddRessActivity extends BaseActivity<AddaddressActivityBin
             @Override
             public void onFailure(int arg0, String arg1, Throwable arg2) {
                 Log.e("test", "error code:" + arg0 + ", msg:" + arg1);
+                showToastMessage("地址解析失败，请重试");
             }
         });
     }
@@ -303,6 +312,7 @@ public final class AddAddRessActivity extends BaseActivity<AddaddressActivityBin
             @Override
             public void onFailure(int arg0, String arg1, Throwable arg2) {
                 Log.e("test", "error code:" + arg0 + ", msg:" + arg1);
+                showToastMessage("地址解析失败，请重试");
             }
         });
     }
