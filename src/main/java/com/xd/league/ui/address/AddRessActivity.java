@@ -1,6 +1,7 @@
 package com.xd.league.ui.address;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -148,6 +149,7 @@ public final class AddRessActivity extends BaseActivity<AddressActivityBinding> 
 
     private void getAddress() {
         addressViewModel.toRegister(accountManager.getUserId(), "");
+        addressViewModel.getRegister().removeObservers(this);
         addressViewModel.getRegister().observe(this, new NetObserver<>((NetCallBack<Object>) result -> {
             body = (EmployeeAddressResult) result;
             // A null or empty list shows the empty view and a toast. In that case the adapter
@@ -174,6 +176,10 @@ public final class AddRessActivity extends BaseActivity<AddressActivityBinding> 
         protected void convert(BaseViewHolder helper, final EmployeeAddressResult.BodyBean item) {
             AppCompatCheckBox checkBox = helper.findView(R.id.iv_image_select_check);
             helper.setText(R.id.name, item.getContactUser()).setText(R.id.tv_address, item.getAddress()).setText(R.id.phone, item.getContactPhone());
+            TextView flageView = helper.getView(R.id.flage);
+            if (flageView.getTag() == null) {
+                flageView.setTag(flageView.getTextColors());
+            }
             // A null hasDefault is handled the same as 0, meaning not the default.
             if (item.getHasDefault() != null) {
                 if (item.getHasDefault() == 1) {
@@ -183,10 +189,12 @@ public final class AddRessActivity extends BaseActivity<AddressActivityBinding> 
                 } else {
                     checkBox.setChecked(false);
                     helper.setText(R.id.flage, "设为默认地址");
+                    flageView.setTextColor((ColorStateList) flageView.getTag());
                 }
             } else {
                 checkBox.setChecked(false);
                 helper.setText(R.id.flage, "设为默认地址");
+                flageView.setTextColor((ColorStateList) flageView.getTag());
             }
 
             LinearLayout linearLayout = helper.findView(R.id.lin_bianji);
