@@ -150,6 +150,9 @@ public class AllocationOrderFragment extends BaseFragment<AllocationOrderFragmen
             @Override
             public void onFailure(int i, String s, Throwable throwable) {
                 Log.d(TAG, "onFailure: s" + s + " throwable : " + throwable);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "获取地址位置失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
