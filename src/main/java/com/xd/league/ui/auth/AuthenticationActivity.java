@@ -292,8 +292,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
 
         // The request list is built from SanlunImageList1 first and then SanlunImageList2. The
         // entries are new objects, so later grid edits do not change what was already added.
-        if (CollectionUtils.isEmpty(SanlunImageList))
-            SanlunImageList = new ArrayList<>();
+        SanlunImageList = new ArrayList<>();
 
         for (int i = 0; i < SanlunImageList1.size(); i++) {
             EmployeeAutheditRequest.RegisterRequestBody.Attachments item = new EmployeeAutheditRequest.RegisterRequestBody.Attachments();
@@ -329,6 +328,7 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
 
 
         // The success dialog hides the submit button when confirmed.
+        authViewModel.getRegister().removeObservers(this);
         authViewModel.getRegister().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             ShowDialogManager.showGoneOnlyConfirmDialog(getSupportFragmentManager(), "提示", "您的认证信息已提交,审核通过后账号密码将通过短信下发到您的手机，请注意查收", () -> {
                 binding.btnPasswordForgetCommit.setVisibility(View.GONE);
@@ -388,12 +388,14 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
                             mTypeCode = resultBody.get(item.getKey()).getType();
                         }
 
-                        for (int i = 0; i < adapter.getItemCount() - 1; i++) {//刷新打包厂或车牌的图片集合
+                        for (int i = adapter.getData().size() - 1; i >= 0; i--) {//刷新打包厂或车牌的图片集合
                             adapter.remove(i);
                         }
-                        for (int i = 0; i < huocheadapter.getItemCount() - 1; i++) {
+                        for (int i = huocheadapter.getData().size() - 1; i >= 0; i--) {
                             huocheadapter.remove(i);
                         }
+                        SanlunImageList1.clear();
+                        SanlunImageList2.clear();
                         if (SanlunImageList != null)
                             SanlunImageList.clear();
 
@@ -472,11 +474,10 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
             if (adapter.getItemViewType(position) == 1) {
                 takePhoto();
             } else {
-                // The preview reads only attachments, which holds images uploaded on this screen
-                // from both grids. Images loaded from the result are not in it, yet the grid
-                // position is used as the index.
-                if (CollectionUtils.isEmpty(attachments)) return;
-                List<String> list = (List<String>) CollectionUtils.collect(attachments, Attachment::getFileUrl);
+                // The preview reads SanlunImageList1, which is index-aligned with this grid, so
+                // the grid position is used as the index.
+                if (CollectionUtils.isEmpty(SanlunImageList1)) return;
+                List<String> list = (List<String>) CollectionUtils.collect(SanlunImageList1, EmployeeAutheditRequest.RegisterRequestBody.Attachments::getFileUrl);
                 ImagePreviewController.getInstance().showMultiImagePreview(this, list, null, position);
             }
         });
@@ -512,8 +513,8 @@ public class AuthenticationActivity extends BaseActivity<ActivityAuthentcationBi
             if (huocheadapter.getItemViewType(position) == 1) {
                 takePhoto();
             } else {
-                if (CollectionUtils.isEmpty(attachments)) return;
-                List<String> list = (List<String>) CollectionUtils.collect(attachments, Attachment::getFileUrl);
+                if (CollectionUtils.isEmpty(SanlunImageList2)) return;
+                List<String> list = (List<String>) CollectionUtils.collect(SanlunImageList2, EmployeeAutheditRequest.RegisterRequestBody.Attachments::getFileUrl);
                 ImagePreviewController.getInstance().showMultiImagePreview(this, list, null, position);
             }
         });
