@@ -167,7 +167,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
         // Only edits made while one of the two login fields holds focus re-check the button. Text
         // set while focus is elsewhere leaves its state unchanged.
-        int id = getCurrentFocus().getId();
+        View focus = getCurrentFocus();
+        int id = focus == null ? View.NO_ID : focus.getId();
         if ((id == R.id.et_password_login) || (id == R.id.et_phone_login)) {
             confirmButtonStatus();
         }
