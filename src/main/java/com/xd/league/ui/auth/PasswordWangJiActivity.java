@@ -175,7 +175,7 @@ public class PasswordWangJiActivity extends BaseActivity<PasswordWangjiFragmentB
             case R.id.cb_eye_new:
                 if (isChecked) {
                     startViewAnim(binding.cbEyeNew);
-                    binding.etPasswordPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPasswordPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     startViewAnim(binding.cbEyeNew);
                     binding.etPasswordPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -185,7 +185,7 @@ public class PasswordWangJiActivity extends BaseActivity<PasswordWangjiFragmentB
             case R.id.cb_eye_affirm:
                 if (isChecked) {
                     startViewAnim(binding.cbEyeAffirm);
-                    binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     startViewAnim(binding.cbEyeAffirm);
                     binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
