@@ -147,13 +147,15 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends DaggerFrag
     @Override
     public void onStart() {
         super.onStart();
+        if (getClass().isAnnotationPresent(BindEventBus.class) && !EventBusUtils.isRegister(this)) {
+            EventBusUtils.register(this);
+        }
     }
 
     @Override
     public void onStop() {
-        // This removes any EventBus registration. onStart does not register again, so a
-        // BindEventBus fragment gets no events after its first stop until onActivityCreated runs
-        // again.
+        // This removes any EventBus registration. onStart registers a BindEventBus fragment
+        // again when it is next started.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
