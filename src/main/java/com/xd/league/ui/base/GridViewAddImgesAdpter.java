@@ -45,9 +45,9 @@ public class GridViewAddImgesAdpter extends BaseAdapter {
         //未达到上限时多显示一个“+”号，达到上限时只显示已有图片
 
         int count = datas != null ? datas.size() + 1 : 1;
-        // With maxImages 4: 2 images give count 3, so 3 cells (2 images plus "+"). 3 images give
-        // count 4, so 3 cells and no "+".
-        if (count >= maxImages) {
+        // With maxImages 4: 3 images give count 4, so 4 cells (3 images plus "+"). 4 images give
+        // count 5, so 4 cells and no "+".
+        if (count > maxImages) {
             return datas.size();
         } else {
             return count;
@@ -89,6 +89,8 @@ public class GridViewAddImgesAdpter extends BaseAdapter {
                     .into(holder.ivimage);
             holder.ivimage.setScaleType(ImageView.ScaleType.FIT_XY);
         }else {
+            holder.delete_image.setVisibility(View.VISIBLE);
+            holder.ivimage.setScaleType(holder.defaultScaleType);
             GlideApp.with(context)
                     .load(datas.get(position).getFileUrl())
                     .into(holder.ivimage);
@@ -122,9 +124,11 @@ public class GridViewAddImgesAdpter extends BaseAdapter {
         public final View root;
         public final ImageView ivimage;
         public final ImageView delete_image;
+        private final ImageView.ScaleType defaultScaleType;
 
         public ViewHolder(View root) {
             ivimage = root.findViewById(R.id.item_grida_image);
+            defaultScaleType = ivimage.getScaleType();
             delete_image = root.findViewById(R.id.delete_image);
             this.root = root;
         }
