@@ -63,7 +63,11 @@ public class PermissionBaseActivity extends DaggerAppCompatActivity {
         switch (requestCode) {
             case MY_PERMISSIONS_REQUEST: {
                 // The first denial calls noPermission and stops. An empty grantResults array
-                // reaches hasPermission.
+                // is treated as a cancellation and calls noPermission.
+                if (grantResults.length == 0) {
+                    checkPermissionListener.noPermission();
+                    return;
+                }
                 for (int grantResult : grantResults) {
                     if (grantResult != PermissionChecker.PERMISSION_GRANTED) {
                         checkPermissionListener.noPermission();
@@ -91,9 +95,9 @@ public class PermissionBaseActivity extends DaggerAppCompatActivity {
         dialog.setMessage(getString(R.string.please_set_permissions));
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, "确定", (dialogInterface, i) -> {
             Intent intent = new Intent();
-            // Above 23 the overlay settings screen opens; otherwise the app details screen opens.
+            // On every version the app details screen opens.
             if (Util.getSDK_Version() > 23) {
-                intent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+                intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             } else {
                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             }
