@@ -62,6 +62,11 @@ public class VerifyImagestwoAdapter extends BaseQuickAdapter<String, BaseViewHol
   }
 
   @Override
+  public String getItem(int position) {
+    return position < getData().size() ? super.getItem(position) : null;
+  }
+
+  @Override
   public int getItemViewType(int position) {
     int size = getData().size();
     if (position == getData().size() && position != maxCount) {
