@@ -115,6 +115,15 @@ public final class ProductDetailsActivity extends BaseActivity<GuideActivityBind
             } else {
                 jifen = 0;
             }
+            if (resultBody != null && accountManager.isLogin()) {
+                if (jifen < resultBody.getBody().getNeedIntegralNumber()) {
+                    btn_address.setText("积分不足");
+                    btn_address.setEnabled(false);
+                } else {
+                    btn_address.setEnabled(true);
+                    btn_address.setText("立即兑换");
+                }
+            }
         }));
         viewModel.getJifenDetailData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             resultBody = (JifenDetailResult) response;
@@ -135,7 +144,7 @@ public final class ProductDetailsActivity extends BaseActivity<GuideActivityBind
                     }
                     playBanner(imaUrl);
                 }
-                // The button state is decided only here, when the detail arrives, not when the
+                // The button state is decided here when the detail arrives, and again when the
                 // points response does.
                 if (accountManager.isLogin()) {
                     if (jifen < resultBody.getBody().getNeedIntegralNumber()) {
@@ -159,6 +168,9 @@ public final class ProductDetailsActivity extends BaseActivity<GuideActivityBind
         // resultBody stays null until the first detail response arrives.
         btn_address.setOnClickListener((view -> {
             if (accountManager.isLogin()) {
+                if (resultBody == null) {
+                    return;
+                }
                 Intent intent = new Intent(this, OrderPayActivity.class);
                 intent.putExtra("ProductDetailsBean", resultBody);
                 startActivity(intent);
