@@ -78,6 +78,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
         binding.tl7.setTabData(mTitles);
         // Starts the totals query; the result arrives through the observer below.
         viewModel.setbillTotalAmountCount(dateTimer);
+        viewModel.getBillTotalAmountCountData().removeObservers(this);
         viewModel.getBillTotalAmountCountData().observe(this, new NetObserver<>(data -> {
             BillTotalAmountCountResult result1 = (BillTotalAmountCountResult) data;
             // A null body or a null amount shows 0 rather than keeping the previous figure.
@@ -112,6 +113,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
 
         // An empty bizzType asks for all bill types; the tab listener changes it.
         viewModel.setadmin(dateTimer, bizzType);
+        viewModel.getMainData().removeObservers(this);
         viewModel.getMainData().observe(this, new NetObserver<>(data -> {
             // Kept in a field because the expand toggle later switches back to the full list.
             resultBody = (BizzResult) data;
@@ -132,6 +134,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
 
                         // If no bill is open, the whole list is shown instead of an empty list.
                         if (mList.size() == 0) {
+                            binding.linZhankai.setVisibility(View.GONE);
                             mPriceTypeAdapter.setNewData(resultBody.getBody().getList());
                         } else {
                             mPriceTypeAdapter.setNewData(mList);
@@ -155,6 +158,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
                             binding.tvZhankai.setText("\u5c55\u5f00\u66f4\u591a\u5386\u53f2\u8d26\u5355");
                         }
                     } else {
+                        binding.linZhankai.setVisibility(View.GONE);
                         mPriceTypeAdapter.setNewData(resultBody.getBody().getList());
                     }
                 } else {
@@ -293,8 +297,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
     ViewModelProvider.Factory viewModelFactory;
 
     /**
-     * Either "01", "02" or "03", set by the tab listener. It decides which detail screen the pay
-     * button opens.
+     * Either "01", "02" or "03", set by the tab listener.
      */
     private String queryType = "01";
 
@@ -320,6 +323,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
         super.onResume();
         // setupView resets dateTimer and the label to the current month, so a month picked earlier
         // is not kept across a resume.
+        cancelTimers();
         setupView();
     }
 
@@ -350,7 +354,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
     /**
      * Renders one bill card. Bill type sets the icon and installment tag. Status 2 shows the
      * countdown and pay button, 3 the countdown and paid-date row, and 4 the paid-date row without
-     * a countdown. Other statuses change nothing.
+     * a countdown. Other statuses only hide the countdown.
      */
     public class PriceTypeAdapter extends BaseQuickAdapter<BizzResult.AdminResultBody.ListBean, BaseViewHolder> {
 
@@ -370,6 +374,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
                         // The tag text is replaced only when installment is 1 and a discount
                         // exists. For a non-installment bill the tag is hidden.
                         if (item.getIsInstallment() != null && item.getIsInstallment() == 1) {
+                            helper.setGone(R.id.tv_fenqi, false);
                             if (item.getDiscountAmount() != null) {
                                 helper.setText(R.id.tv_fenqi, "\u6298\u6263");
                             }
@@ -407,11 +412,10 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
                         helper.setGone(R.id.tv_timer, true);
                         helper.setGone(R.id.tv_price, false);
                         linPay.setVisibility(View.VISIBLE);
-                        // The detail screen is chosen from the current tab (queryType), not from
-                        // the bill's own type as on a row tap.
+                        // The detail screen is chosen from the bill's own type, as on a row tap.
                         btnPay.setOnClickListener(v -> {
 
-                            switch (queryType) {
+                            switch (item.getBillType()) {
                                 case "01":
                                 case "03": {
                                     Intent intent1 = new Intent(BillActivity.this, PIngtaiDetailActivity.class);
@@ -459,6 +463,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
                         break;
 
                     default:
+                        timer.setVisibility(View.GONE);
                         break;
                 }
             }
@@ -467,9 +472,19 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
     }
 
     /**
-     * Holds only the most recently started timer, which is the one onDestroy cancels.
+     * Holds the most recently started timer.
      */
     private CountDownTimer countDownTimer;
+
+    private final List<CountDownTimer> countDownTimers = new ArrayList<>();
+
+    private void cancelTimers() {
+        for (CountDownTimer t : countDownTimers) {
+            t.cancel();
+        }
+        countDownTimers.clear();
+        countDownTimer = null;
+    }
 
     /**
      * Counts down the given number of seconds in the text view.
@@ -481,6 +496,11 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
     public void initData(long second, TextView textView, int flage) {
         // Seconds become milliseconds; the timer ticks once per second.
         Long millis = second * 1000;
+        Object old = textView.getTag(R.id.timer);
+        if (old instanceof CountDownTimer) {
+            ((CountDownTimer) old).cancel();
+            countDownTimers.remove(old);
+        }
         countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long l) {
@@ -524,6 +544,8 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
 
             }
         };
+        textView.setTag(R.id.timer, countDownTimer);
+        countDownTimers.add(countDownTimer);
         countDownTimer.start();
     }
 
@@ -536,6 +558,7 @@ public final class BillActivity extends BaseActivity<BizzActivityBinding> {
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        cancelTimers();
     }
 
     @Override
