@@ -161,6 +161,8 @@ public final class BillDetailActivity extends BaseActivity<ActivityBizzdetailBin
                     recy.setAdapter(biaogetypeadapter);
 
                     biaogetypeadapter.setNewData(li);
+                } else {
+                    recy.setAdapter(null);
                 }
 
             }
