@@ -1,6 +1,8 @@
 package com.xd.league.ui.contract;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -86,11 +88,12 @@ public final class ContractListActivity extends BaseActivity<ActivityContractlis
                         // any other value are dropped here.
                         mList = new ArrayList<>();
                         for (int i = 0; i < ordersResult.getBody().size(); i++) {
-                            if (ordersResult.getBody().get(i).getStatus() == 1
-                                    || ordersResult.getBody().get(i).getStatus() == 2
-                                    || ordersResult.getBody().get(i).getStatus() == 3
-                                    || ordersResult.getBody().get(i).getStatus() == 6
-                                    || ordersResult.getBody().get(i).getStatus() == 7) {
+                            Integer status = ordersResult.getBody().get(i).getStatus();
+                            if (status != null && (status == 1
+                                    || status == 2
+                                    || status == 3
+                                    || status == 6
+                                    || status == 7)) {
                                 mList.add(ordersResult.getBody().get(i));//只保留以下状态，待公司签署和履约中的历史合同先隐藏
                                 //1:确认合同 2：审核中 3.签署合同
                                 // 6: 审核失败 7:用户驳回
@@ -102,7 +105,8 @@ public final class ContractListActivity extends BaseActivity<ActivityContractlis
                         // is 0, the bar stays hidden.
                         int a = 0;
                         for (int i = 0; i < ordersResult.getBody().size(); i++) {
-                            if (ordersResult.getBody().get(i).getStatus() == 4 || ordersResult.getBody().get(i).getStatus() == 5) {
+                            Integer status = ordersResult.getBody().get(i).getStatus();
+                            if (status != null && (status == 4 || status == 5)) {
                                 a++;
                             }
                         }
@@ -169,7 +173,14 @@ public final class ContractListActivity extends BaseActivity<ActivityContractlis
                         .setText(R.id.tv_timer, DateUtils.timeStampToDate(item.getStartTime().longValue()) + " - " +
                                 DateUtils.timeStampToDate(item.getEndTime().longValue()));
                 // Status 5 and status 10 recolor the label white-on-black and white-on-red. Other
-                // known statuses only set the text. An unlisted status leaves the label untouched.
+                // statuses keep the layout's default colors. An unlisted status leaves the label text untouched.
+                TextView tvMessage = helper.getView(R.id.tv_message);
+                if (tvMessage.getTag(R.id.tv_message) == null) {
+                    tvMessage.setTag(R.id.tv_message, new Object[]{tvMessage.getTextColors(), tvMessage.getBackground()});
+                }
+                Object[] defaults = (Object[]) tvMessage.getTag(R.id.tv_message);
+                tvMessage.setTextColor((ColorStateList) defaults[0]);
+                tvMessage.setBackground((Drawable) defaults[1]);
                 if (item.getStatus() != null) {
                     switch (item.getStatus()) {
                         case 1:
