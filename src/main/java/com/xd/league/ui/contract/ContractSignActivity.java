@@ -52,8 +52,10 @@ public class ContractSignActivity extends BaseActivity<ActivityContractltsignBin
     private final TakePhoto takePhoto = new TakePhotoImpl(this, this);
     private ImageView front;
     private ImageView back;
-    /** The side being picked or uploaded: true for the front. */
+    /** The side being picked: true for the front. */
     private boolean pickingFront;
+    /** The side of the photo last sent for upload: true for the front. */
+    private boolean uploadingFront;
     private String frontUrl;
     private String backUrl;
 
@@ -126,7 +128,7 @@ public class ContractSignActivity extends BaseActivity<ActivityContractltsignBin
         if (!TextUtils.isEmpty(backUrl)) Glide.with(this).load(backUrl).into(back);
         viewModel.getFile().observe(this, new NetObserver<>((NetCallBack<Object>) result -> {
             String url = ((FileResult) result).getBody();
-            if (pickingFront) {
+            if (uploadingFront) {
                 frontUrl = url;
             } else {
                 backUrl = url;
@@ -155,6 +157,7 @@ public class ContractSignActivity extends BaseActivity<ActivityContractltsignBin
         (pickingFront ? front : back).setImageBitmap(bitmap);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        uploadingFront = pickingFront;
         viewModel.tofile(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP), "jpg");
     }
 
