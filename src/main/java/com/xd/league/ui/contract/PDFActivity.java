@@ -91,7 +91,9 @@ public class PDFActivity extends BaseActivity {
         });
         cancle.setOnClickListener(view -> {
             // The contract id is passed on as the order id of the feedback request.
-            showBeizhuDialog(ordersResult.getContractId());
+            if (ordersResult != null) {
+                showBeizhuDialog(ordersResult.getContractId());
+            }
         });
         // Every value posted to the feedback LiveData shows the success dialog. Its callback
         // finishes this screen, so one report closes the viewer.
