@@ -245,9 +245,7 @@ public final class PIngtaiDetailActivity extends BaseActivity<ActivityPingtaidet
             if (item!=null) {
                 // The connector is hidden on the last row, where position + 1 equals the list
                 // size.
-                if (usertype.getBody().getBillSubList().size() == helper.getLayoutPosition() + 1) {
-                    helper.setGone(R.id.view, true);
-                }
+                helper.setGone(R.id.view, usertype.getBody().getBillSubList().size() == helper.getLayoutPosition() + 1);
                 switch (item.getStatus()) {
                     case 2:
                         // Same current-installment test as the price cards. It picks the
