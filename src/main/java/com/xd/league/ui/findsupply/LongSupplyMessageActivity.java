@@ -129,6 +129,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
     private TextView goodsname, kanguo;
     private VerifyImagesOneAdapter adapter;
     private OrderDetailModel orderModel;
+    private boolean bidObserversAdded = false;
 
     @Override
     protected void setupView() {
@@ -219,11 +220,13 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
             mDemandResult = (DemandResult) response;
             if (mDemandResult != null) {
                 states = "04";
-                // Every demand-info response first asks for the "04" order list. Status "3", or
-                // the user's own status "1" row, then asks again with "03" or "01". states is
-                // assigned before each request so the list observer knows which list it is
-                // reading.
-                viewModel.setdemandOrderList("04", "1", "20000");
+                // Every demand-info response except status "3" first asks for the "04" order list.
+                // Status "3" asks only for "03", and the user's own status "1" row asks again with
+                // "01". states is assigned before each request so the list observer knows which
+                // list it is reading.
+                if (!"3".equals(mDemandResult.getBody().getStatus())) {
+                    viewModel.setdemandOrderList("04", "1", "20000");
+                }
                 ArrayList<String> list = new ArrayList<>();
                 // A null or empty attachment list shows the single fallback image instead of the
                 // banner.
@@ -920,8 +923,10 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
                                 viewModel.setgrabDemandOrder(demandId, hight.getText().toString(), low.getText().toString());
                             }
 
-                            // These observers are registered on every valid confirm, with this
-                            // activity as the lifecycle owner.
+                            // These observers are registered on the first valid confirm only, with
+                            // this activity as the lifecycle owner.
+                            if (!bidObserversAdded) {
+                            bidObserversAdded = true;
                             viewModel.getGrabDemandOrderInfoListData().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
                                 showToastMessage("报价成功");
                                 viewModel.setdemandInfo(demandId);
@@ -938,6 +943,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
                                 startActivity(intent);
                                 finish();
                             }));
+                            }
                             // The dialog closes right after the request is sent; results arrive
                             // through the observers above.
                             noticeDialog.dismiss();
@@ -1061,6 +1067,7 @@ public class LongSupplyMessageActivity extends BaseActivity<ActivityLongsupplyBi
 
                     } else {
                         viewModel.setDemandOrder(DemandId, shangmenshijian.getText().toString());
+                        viewModel.getFinishDemandOrderListData1().removeObservers(this);
                         viewModel.getFinishDemandOrderListData1().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
                             startActivity(new Intent(this, PayFinishActivity.class));
                             finish();
