@@ -300,13 +300,13 @@ public class SupplyMessageActivity extends BaseActivity<ActivitySupplyBinding> i
             periodPosition = position;
             mperiodAdapter.notifyDataSetChanged();
             // Deselecting removes the label name from the message text. If there is a comma,
-            // position 0 removes "name," and other positions remove ",name". For example, "A,B"
-            // with B at position 1 becomes "A", and "A,B" with A at position 0 becomes "B".
+            // a name at the start of the text removes "name," and otherwise ",name". For example,
+            // "A,B" with B deselected becomes "A", and "A,B" with A deselected becomes "B".
             // Without a comma the bare name is removed.
             if (mFindAllBean.getBody().get(position).isFlage()) {
                 mFindAllBean.getBody().get(position).setFlage(false);
                 if (binding.edMessage.getText().toString().contains(",")) {
-                    if (position == 0) {
+                    if (binding.edMessage.getText().toString().startsWith(mFindAllBean.getBody().get(position).getEname() + ",")) {
                         binding.edMessage.setText(binding.edMessage.getText().toString().replace(mFindAllBean.getBody().get(position).getEname() + ",", ""));
                     } else {
                         binding.edMessage.setText(binding.edMessage.getText().toString().replace("," + mFindAllBean.getBody().get(position).getEname(), ""));
