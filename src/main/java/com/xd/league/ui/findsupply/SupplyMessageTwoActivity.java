@@ -144,6 +144,15 @@ public class SupplyMessageTwoActivity extends BaseActivity<ActivitySupplyBinding
         super.onSaveInstanceState(outState);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     protected int getLayoutRes() {
