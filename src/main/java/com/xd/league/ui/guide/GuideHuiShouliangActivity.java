@@ -45,9 +45,12 @@ public class GuideHuiShouliangActivity extends BaseActivity { // 引导页
     @Override
     protected void initialize() {
 
-        // Each entry is a drawable resource id for one page background. The list size is both the
-        // page count and the bound for the last-page test.
+        // Each entry is a drawable resource id for one page background, or 0 for none. The list
+        // size is both the page count and the bound for the last-page test.
         List<Integer> data = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            data.add(0);
+        }
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(this, data, mviewPager2);
         mviewPager2.setAdapter(viewPagerAdapter);
