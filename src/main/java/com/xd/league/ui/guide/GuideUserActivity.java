@@ -45,6 +45,9 @@ public class GuideUserActivity extends BaseActivity{
         // Each entry is a drawable resource id used as a page background. The list size alone sets
         // the page count.
         List<Integer> mData = new ArrayList<Integer>();
+        mData.add(0);
+        mData.add(0);
+        mData.add(0);
 
         mviewPager2.setAdapter(new ViewPagerAdapter(this,mData,mviewPager2));
 
