@@ -38,6 +38,7 @@ import com.xd.league.vo.http.response.OrderDetailResult;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -241,6 +242,7 @@ public class FixFinishOrderDetailFragment extends BaseFragment<FixfinishOrderDet
                                             s.toString().indexOf(".") + 2 + 1);
                                     itemBinding.tvCount.setText(s);
                                     itemBinding.tvCount.setSelection(s.length());
+                                    return;
                                 }
                             }
 
@@ -446,7 +448,7 @@ public class FixFinishOrderDetailFragment extends BaseFragment<FixfinishOrderDet
      */
     private static double retain3(double num) {
         // Formats half-up to three decimals and parses the text back: 1.23456 becomes 1.235.
-        return Double.valueOf(String.format("%.3f", num));
+        return Double.valueOf(String.format(Locale.US, "%.3f", num));
     }
 
 
