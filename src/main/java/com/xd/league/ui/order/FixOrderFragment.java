@@ -141,6 +141,7 @@ public class FixOrderFragment extends BaseFragment<FixorderFragmentBinding> impl
         switch (view.getId()) {
             case R.id.edit_huishou:
                 UserGoodsviewModel.setFindConfigured("", "");
+                UserGoodsviewModel.getFinddata().removeObservers(this);
                 UserGoodsviewModel.getFinddata().observe(this, new NetObserver<FindConfiguredResult>(findConfiguredResult -> {
                     List<FindConfiguredResult.FindConfiguredResultbody> items = findConfiguredResult.getBody();
                     if (items != null) {
@@ -150,6 +151,7 @@ public class FixOrderFragment extends BaseFragment<FixorderFragmentBinding> impl
                         for (int i = 0; i < items.size(); i++) {
                             personnelList.add(items.get(i).getEmployeeNickname());
                         }
+                        dialog = null;
                         dialog(personnelList, items);
                         dialog.show();
                     }
@@ -249,7 +251,7 @@ public class FixOrderFragment extends BaseFragment<FixorderFragmentBinding> impl
     }
 
     private void dialog(List<String> list, List<FindConfiguredResult.FindConfiguredResultbody> result) {
-        // The builder is created only on the first call. Its listener keeps the result list passed
+        // The builder is created only when none exists. Its listener keeps the result list passed
         // in that call.
         if (dialog == null) {
             dialog = new SelectDialog.Builder(getActivity())
