@@ -386,7 +386,7 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
             }
             // The bounds are read back from the displayed text and parsed with the current unit's
             // pattern. For example, "2021-03" and "2021-01" under "03" fail the order check below.
-            String strPattern = "yyyy-MM";
+            String strPattern = "yyyy-MM-dd";
             switch (type) {
                 case "01"://日
                     strPattern = "yyyy-MM-dd";
@@ -422,6 +422,8 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
             mRlSelectDate.setVisibility(View.GONE);
             // The raw text is sent, not the parsed dates, so the query gets the same precision the
             // picker produced.
+            startTime = mStartTimeFree;
+            endTime = mEndTimeFree;
             viewModel.setParameter("00", null, "0", "20", mStartTimeFree, mEndTimeFree, "", type);
         }
     }
@@ -446,9 +448,9 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
         } else {
             adapter.setNewData(content);
         }
-        // An empty body replaces the list even on a load-more, so an empty later page clears
-        // earlier rows before the empty view is shown.
-        if (isnull) {
+        // An empty body on a fresh query shows the empty view; an empty later page keeps the
+        // earlier rows.
+        if (isnull && !isloadMore) {
             adapter.setNewData(content);
             adapter.setEmptyView(getActivity(), "没有数据");
         }
@@ -465,9 +467,8 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
             return;
         }
         String searchContent = event.getSearchContent();
-        // The custom bounds stay null until a custom range has been confirmed. The quick-range
-        // buttons never set them.
-        viewModel.setParameter("00", searchContent, "0", "20", mStartTimeFree, mEndTimeFree, "", type);
+        // The search uses the currently selected range, whether quick or confirmed custom.
+        viewModel.setParameter("00", searchContent, "0", "20", startTime, endTime, "", type);
     }
 
     @Subscribe
@@ -477,9 +478,8 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
         }
         String startTimer = event.getStartTimer();
         String endTimer = event.getEndTimer();
-        // Page and the value after it are passed as null here, unlike the "0"/"20" every other
-        // query uses.
-        viewModel.setParameter("00", "", null, null, startTimer, endTimer, "", type);
+        // Page and the value after it are "0"/"20", as every other query uses.
+        viewModel.setParameter("00", "", "0", "20", startTimer, endTimer, "", type);
     }
 
     @Override
@@ -514,6 +514,7 @@ public class OrderAccomplishStatusFragment extends BaseFragment<OrderStatusAccom
                     binding.ivContactPhoneIcon.setVisibility(View.GONE);
                     binding.tvContactPhone.setText("无");
                 } else {
+                    binding.ivContactPhoneIcon.setVisibility(View.VISIBLE);
                     binding.tvContactPhone.setText(contactPhone);
                 }
 
