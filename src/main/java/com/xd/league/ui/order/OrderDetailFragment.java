@@ -50,6 +50,7 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
     private OrderDetailModel orderModel;
     String orderId;
     private boolean isFormScan;
+    private boolean qrRequested;
     /**
      * Order taken from the activity-scoped cache. It stays null until the cache has it or the
      * network load fills it.
@@ -228,17 +229,29 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
                     ToastUtil.show(getActivity(),"请输入支付金额!");
                     return;
                 }else {
-                    if(Double.parseDouble(text)==0){
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(text);
+                    } catch (NumberFormatException e) {
+                        amount = 0;
+                    }
+                    if(amount==0){
                         ToastUtil.show(getActivity(),"请输入支付金额!");
                         return;
                     }
                     ShowDialogManager.showCueDialog(getChildFragmentManager(), "提示", "您确认获取支付二维码吗?", () -> {
-                        viewModel.setCreatOnLinePayOrderForUserOrderParameter(orderId,text);
+                        viewModel.getCreatOnlineResult().removeObservers(this);
                         viewModel.getCreatOnlineResult().observe(this, new NetObserver<Object>(o -> {
+                            if (!qrRequested) {
+                                return;
+                            }
+                            qrRequested = false;
                             // The response body is the QR code id handed to the dialog.
                             String qrCodeID = ((OnLinePayResult) o).getBody();
                             ShowDialogManager.showQrCodeDialog(OrderDetailFragment.this.getChildFragmentManager(), qrCodeID);
                         }));
+                        qrRequested = true;
+                        viewModel.setCreatOnLinePayOrderForUserOrderParameter(orderId,text);
                     });
 
 
@@ -268,7 +281,13 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
                     ToastUtil.show(getActivity(),"请输入金额");
                     return;
                 }else {
-                    if(Double.parseDouble(text)==0){
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(text);
+                    } catch (NumberFormatException e) {
+                        amount = 0;
+                    }
+                    if(amount==0){
                         ToastUtil.show(getActivity(),"请输入金额");
                         return;
                     }
