@@ -314,6 +314,7 @@ public class OrderNoAccomplishStatusFragment extends BaseFragment<OrderStatusNoA
                 binding.ivContactPhoneIcon.setVisibility(View.GONE);
                 binding.tvContactPhone.setText("无");
             } else {
+                binding.ivContactPhoneIcon.setVisibility(View.VISIBLE);
                 binding.tvContactPhone.setText(item.getContactPhone());
             }
 
