@@ -71,6 +71,14 @@ public class RecyclerListFragment extends BaseFragment<RecyclerListFragmentBindi
             adapter.setNewData(respData);
         }));
 
+        // The toast and list reload wait for the dispatch result. One observer serves every
+        // dispatch made from this screen.
+        viewModel.getData().observe(this, new NetObserver<>(resource -> {
+
+            ToastUtil.showShort(getContext(), "派单成功");
+            viewModel.setFindConfigured("", "", "");
+        }));
+
 
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -121,13 +129,7 @@ public class RecyclerListFragment extends BaseFragment<RecyclerListFragmentBindi
             confirmbtn.setOnClickListener(view2 -> {
                 // 派单接口
                 viewModel.setData(orderId, resultbeans.getEmployeeId());
-                // The toast and list reload wait for the dispatch result, while the dialog closes
-                // at once.
-                viewModel.getData().observe(getActivity(), new NetObserver<>(resource -> {
-
-                    ToastUtil.showShort(getContext(), "派单成功");
-                    viewModel.setFindConfigured("", "", "");
-                }));
+                // The dialog closes at once; the result is handled by the observer set up above.
                 show.dismiss();
             });
         });
