@@ -72,6 +72,7 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
 
     private FilterAdapter<String> completeAdapter;
     private List<UserSearchResult.UserSearchResultBody.Content> searchDatas;
+    private boolean refillingText;
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -197,7 +198,9 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
             completeAdapter.notifyDataSetChanged();
             // Setting the current text again makes the view filter the new items before
             // showDropDown runs.
+            refillingText = true;
             binding.etSearch.setText(binding.etSearch.getText());
+            refillingText = false;
             binding.etSearch.showDropDown();
         }));
         // Placing an order takes two steps: the created id starts the detail load, and only the
@@ -351,9 +354,9 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 Log.e("字符串", i + " " + i1 + " " + i2 + " ");
-                // i1 is the number of characters replaced. When exactly one character is removed
-                // or replaced, the old suggestions are cleared.
-                if (i1 == 1) {
+                // i1 is the number of characters replaced. When the user removes or replaces
+                // exactly one character, the old suggestions are cleared.
+                if (i1 == 1 && !refillingText) {
                     completeAdapter.clear();
                     completeAdapter.notifyDataSetChanged();
                 }
@@ -513,6 +516,7 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
                         || StringUtils.equals(dataString, data.getUsername())
                         || StringUtils.equals(dataString, data.getId())) {
                     showConfirmDialog(data.getNickname());
+                    break;
                 }
             }
         });
