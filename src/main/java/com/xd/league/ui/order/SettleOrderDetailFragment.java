@@ -65,12 +65,11 @@ public class SettleOrderDetailFragment extends BaseFragment<SettleOrderDetailFra
             Log.d(TAG, "onLocationChanged: tencentLocation : " + tencentLocation.toString());
             String lat = String.valueOf(tencentLocation.getLatitude());
             String lon = String.valueOf(tencentLocation.getLongitude());
-            if (!lat.equals("0.0000000") || !lon.equals("0.0000000")) {
+            if (i == TencentLocation.ERROR_OK
+                    && (tencentLocation.getLatitude() != 0 || tencentLocation.getLongitude() != 0)) {
                 coreRepository
                         .reportPosition("03", orderId, lat, lon)
-                        .observe(getActivity(), new Observer<Resource<EmptyResult>>() {
-                            @Override
-                            public void onChanged(Resource<EmptyResult> emptyLiveData) {
+                        .observe(SettleOrderDetailFragment.this, new NetObserver<>(emptyResult -> {
                                 Log.d(TAG, "report location succes !");
                                 ShowDialogManager.showOrderFinishDialog(
                                         getChildFragmentManager(),
@@ -83,8 +82,7 @@ public class SettleOrderDetailFragment extends BaseFragment<SettleOrderDetailFra
                                             navController.popBackStack(R.id.homeFragment, false);
                                             navController.navigate(R.id.orderFragment);
                                         });
-                            }
-                        });
+                        }));
             }
 
         }
