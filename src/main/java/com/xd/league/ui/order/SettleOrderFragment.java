@@ -181,13 +181,19 @@ public class SettleOrderFragment extends BaseFragment<SettleOrderFragmentBinding
 
             tv_ui_ok1.setOnClickListener(v -> {
                 ed_message.getText().toString();
-                // Empty input and zero are rejected here. Any other value is stored exactly as
-                // typed.
+                // Empty input, non-numeric input and zero are rejected here. Any other value is
+                // stored exactly as typed.
                 if (ed_message.getText().toString().isEmpty()){
                     showToastMessage("请输入正确的数量");
                     return;
                 }
-                double aDouble = Double.parseDouble(ed_message.getText().toString());
+                double aDouble;
+                try {
+                    aDouble = Double.parseDouble(ed_message.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToastMessage("请输入正确的数量");
+                    return;
+                }
                 if(aDouble==0.0){
                     showToastMessage("数量不能为0!");
                     return;
@@ -476,16 +482,12 @@ public class SettleOrderFragment extends BaseFragment<SettleOrderFragmentBinding
                     numberInput = Double.parseDouble(numberInputStr);
                 }
                 String priceInput = itemSubOrderBinding.etPrice.getText().toString();
-                if (TextUtils.isEmpty(priceInput)) {
-                    return;
-                }
                 // 0情况不做相乘运算
-                if (numberInput == 0) {
-                    return;
+                if (!TextUtils.isEmpty(priceInput) && numberInput != 0) {
+                    Double priceI = Double.parseDouble(priceInput);
+                    Double total = CalcUtils.multiply(numberInput, priceI);
+                    orderViewModel.updateOrderSub(item.getGoodsCode(),item.getGoodsName(), priceI, numberInput, total,item.getUnit());
                 }
-                Double priceI = Double.parseDouble(priceInput);
-                Double total = CalcUtils.multiply(numberInput, priceI);
-                orderViewModel.updateOrderSub(item.getGoodsCode(),item.getGoodsName(), priceI, numberInput, total,item.getUnit());
             }
             // 数量输入更改
             TextWatcher numberWatch = new TextWatcher() {
@@ -518,6 +520,7 @@ public class SettleOrderFragment extends BaseFragment<SettleOrderFragmentBinding
                                             s.toString().indexOf(".") + 2 + 1);
                                     itemSubOrderBinding.etNum.setText(s);
                                     itemSubOrderBinding.etNum.setSelection(s.length());
+                                    return;
                                 }
                             }
                             //小数点开头
@@ -576,6 +579,7 @@ public class SettleOrderFragment extends BaseFragment<SettleOrderFragmentBinding
                         if (unitPriceI > item.getHighPrice()) {
                             ToastUtil.show(getActivity(), "最大金额为:" + item.getHighPrice());
                             itemSubOrderBinding.etPrice.setText(FormatUtils.formatHoldTwo(item.getHighPrice()));
+                            return;
                         }
                         //防止单价数量其中一个为空导致空指针
                         if (StringUtils.isEmpty(itemSubOrderBinding.etNum.getText().toString())) {
