@@ -136,7 +136,7 @@ public class UploadAttachMentFragment extends BaseFragment<UploadAttachmentFragm
 
         viewModel.setOrderDetailParameter(orderId); //获取订单详情
         // The detail result provides the tenant id and employee name that the confirm button and
-        // the watermark read later. Both of those paths assume it has already arrived.
+        // the watermark read later. The confirm button assumes it has already arrived.
         viewModel.getOrderDetail().observe(this, new NetObserver<>(orderDetailResult -> {
             orderInfo = orderDetailResult.getBody();
             List<Attachment> photos = orderInfo.getAttachments();
@@ -209,7 +209,7 @@ public class UploadAttachMentFragment extends BaseFragment<UploadAttachmentFragm
         localImagePath = result.getImage().getOriginalPath();
         String newImgPath = result.getImage().getCompressPath();
         // The submit button appears as soon as a photo is taken. The upload error dialog hides it
-        // again.
+        // again when no upload has succeeded.
         binding.setIsShowButton(true);
         String[] splits = localImagePath.split("/");
         showLoadingDialog();
@@ -217,7 +217,7 @@ public class UploadAttachMentFragment extends BaseFragment<UploadAttachmentFragm
         String targetPath = "order/magicWhale/" + fileName;
         // District holds whatever the latest location fix delivered, or null if no fix has arrived
         // yet.
-        uploadAttachMentViewModel.setWaterMarkInfo(fileName, localImagePath, orderInfo.getEmployeeName(), district, DateUtils.getTime());
+        uploadAttachMentViewModel.setWaterMarkInfo(fileName, localImagePath, orderInfo != null ? orderInfo.getEmployeeName() : null, district, DateUtils.getTime());
         uploadAttachMentViewModel.uploadHeadImg(getActivity(), localImagePath, targetPath, true, new OssService.UploadCallBack() {
             @Override
             public void uploadSuccess(String ossFile) {
@@ -244,7 +244,7 @@ public class UploadAttachMentFragment extends BaseFragment<UploadAttachmentFragm
                 HandlerUtil.runOnUiThread(() -> {
                     dismissLoading();
                     ShowDialogManager.showOnlyConfirmDialog(getChildFragmentManager(), "提示", "图片上传失败!,请重新上传!", () -> {
-                        binding.setIsShowButton(false);
+                        binding.setIsShowButton(CollectionUtils.isNotEmpty(attachments));
                     });
                 });
             }
