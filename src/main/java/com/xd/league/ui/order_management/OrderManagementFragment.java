@@ -50,6 +50,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
     private String EmployeeId="";
     private String orderId="";
     private SelectDialog.Builder dialog;
+    private List<FindConfiguredResult.FindConfiguredResultbody> configuredList;
     private String  name="";
     private String  phone="";
     @Override
@@ -58,6 +59,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
     }
     protected void setupView() {
         personnelList = new ArrayList<>();
+        dialog = null;
         setHasOptionsMenu(true);
         // Scoped to the activity, so list state is shared with other fragments there and outlives
         // this one. userviewModel below is scoped to this fragment only.
@@ -154,6 +156,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
      */
     private void dialog( List<String> personnelList, List<FindConfiguredResult.FindConfiguredResultbody> list){
 
+        configuredList = list;
         if (dialog == null) {
             dialog =   new SelectDialog.Builder(getActivity())
                     .setTitle("点击选择回收员")
@@ -167,9 +170,9 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
                                 Map.Entry<Integer, String> entry = (Map.Entry<Integer, String>) iter.next();
                                 Integer key = entry.getKey();
                                 // The selected key is a row index into personnelList. That list is
-                                // filled in the same order as list, so the same index gives the
-                                // matching employee.
-                                EmployeeId=list.get(key).getEmployeeId();
+                                // filled in the same order as the latest list, so the same index
+                                // gives the matching employee.
+                                EmployeeId=configuredList.get(key).getEmployeeId();
                                 String val = data.get(entry.getKey());
                                 huishouyua=val;
                                 showCustomizeDialog();
@@ -246,7 +249,8 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
                     name= binding.textNickname.getText().toString();
                      phone=binding.textUsername.getText().toString();
                  userviewModel.setFindConfigured(data.getTenantId(),orderId);
-                      userviewModel.getFinddata().observe(getActivity(), new NetObserver<>(result -> {
+                      userviewModel.getFinddata().removeObservers(OrderManagementFragment.this);
+                      userviewModel.getFinddata().observe(OrderManagementFragment.this, new NetObserver<>(result -> {
                            List<FindConfiguredResult.FindConfiguredResultbody> list= ((FindConfiguredResult)result).getBody();
                           // With a null body the picker is not shown.
                           if (list !=null){
