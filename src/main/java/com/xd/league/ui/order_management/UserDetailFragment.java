@@ -43,6 +43,8 @@ public class UserDetailFragment extends BaseFragment<UserDetailFragmentBinding> 
     private String huishouyua = "";
     private List<String> personnelList = null;
     private String EmployeeId  = "" ;
+    private boolean findRequested = false;
+    private boolean orderRequested = false;
 
     @Override
     protected void setupView() {
@@ -75,6 +77,7 @@ public class UserDetailFragment extends BaseFragment<UserDetailFragmentBinding> 
                     public void onClick(View view) {
                         // Starts loading the configured staff for this tenant. The result comes
                         // back through getFinddata and opens the picker.
+                        findRequested = true;
                         viewModel.setFindConfigured(binding.getUserdetailInfo().getTenantId() ,orderId);
                     }
                 });
@@ -83,9 +86,11 @@ public class UserDetailFragment extends BaseFragment<UserDetailFragmentBinding> 
             }
         }));
 
+        viewModel.getFinddata().removeObservers(this);
         viewModel.getFinddata().observe(this, new NetObserver<>(result ->{
             List<FindConfiguredResult.FindConfiguredResultbody> body = result.getBody();
-            if (body !=null ){
+            if (body !=null && findRequested){
+                findRequested = false;
 
                 // Cleared on each result so no stale names remain. Positions here must match
                 // positions in body, because onSelected indexes body by the chosen position.
@@ -104,7 +109,12 @@ public class UserDetailFragment extends BaseFragment<UserDetailFragmentBinding> 
 
 
 
+        viewModel.getCreateOrderdata().removeObservers(this);
         viewModel.getCreateOrderdata().observe(this, new NetObserver<>(result -> {
+            if (!orderRequested) {
+                return;
+            }
+            orderRequested = false;
             Toast.makeText(getContext(),"下单成功",Toast.LENGTH_SHORT).show();
             Log.e("参数",result.toString());
 
@@ -178,6 +188,7 @@ public class UserDetailFragment extends BaseFragment<UserDetailFragmentBinding> 
         });
         tv_ui_confirm.setOnClickListener(v -> {
             // Uses the employee picked last. Success is shown by the getCreateOrderdata observer.
+            orderRequested = true;
             viewModel.setCreateOrder(orderId ,EmployeeId);
 
             show.dismiss();
