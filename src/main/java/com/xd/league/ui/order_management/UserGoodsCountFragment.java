@@ -42,6 +42,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -397,7 +398,7 @@ public class UserGoodsCountFragment extends BaseFragment<UserGoodsCountFragmentB
         // The value is rounded through its text form. For example 1234.5678 gives "1234.568",
         // which parses back to 1234.568. Trailing zeros are lost when it is printed again, so
         // 2.500 shows as 2.5.
-        return Double.valueOf(String.format("%.3f", value));
+        return Double.valueOf(String.format(Locale.ROOT, "%.3f", value));
     }
 
     /**
