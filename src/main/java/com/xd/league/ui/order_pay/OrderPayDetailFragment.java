@@ -104,10 +104,16 @@ public class OrderPayDetailFragment extends BaseFragment<OrderPayDetailFragmentB
 
         viewModel.getUserWithdrawalTypeList().observe(this, new NetObserver<PayTypeResult>(response -> {
             List<PayTypeResult.PayTypeBody> body = response.getBody();
+            if (body == null) {
+                return;
+            }
             // Pay options stay as the layout sets them until the server lists their code; codes
             // with no matching button are ignored.
             for (PayTypeResult.PayTypeBody payTypeBody : body) {
                 String code = payTypeBody.getCode();
+                if (code == null) {
+                    continue;
+                }
                 switch (code) {
                     case "01":
                         binding.rbAli.setVisibility(View.VISIBLE);
