@@ -35,6 +35,7 @@ import com.xd.league.vo.http.response.GetOrderListForUnSellResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -334,6 +335,7 @@ public class OutboundOrderAccomplishStatusFragment extends BaseFragment<Outbound
         final RecyclerView recyclerViewbottom = dialogView.findViewById(R.id.recyclerView_buttom);
         StringButtomAdapter stringButtomAdapter = new StringButtomAdapter();
         // The bottom adapter is attached only once goods data arrives.
+        mOutboundOrderAccomplishStatusModel.getData().removeObservers(this);
         mOutboundOrderAccomplishStatusModel.getData().observe(this, new NetObserver<>(r -> {
             stringButtomAdapter.setNewData(r.getBody());
             recyclerViewbottom.setAdapter(stringButtomAdapter);
@@ -363,7 +365,7 @@ public class OutboundOrderAccomplishStatusFragment extends BaseFragment<Outbound
     private static double retain3(double b) {
         // Rounds to three decimals by formatting and parsing back. For example, 12.34567 becomes
         // "12.346" and then 12.346.
-        String str = String.format("%.3f", b);
+        String str = String.format(Locale.ROOT, "%.3f", b);
         return Double.valueOf(str);
     }
 }
