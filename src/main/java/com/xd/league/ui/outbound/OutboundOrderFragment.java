@@ -58,6 +58,7 @@ public class OutboundOrderFragment extends BaseFragment<OutboundOrderFragmentBin
     private List<String> personnelList = null;
     private SelectDialog.Builder dialog = null;
     private String employeeId = "";
+    private List<FindConfiguredResult.FindConfiguredResultbody> dialogBodies = null;
 
     private UserGoodsCountModel UserGoodsviewModel;
     @Override
@@ -141,6 +142,7 @@ public class OutboundOrderFragment extends BaseFragment<OutboundOrderFragmentBin
 
         binding.editHuishou.setOnClickListener(v -> {
             UserGoodsviewModel.setFindConfigured("", "");
+            UserGoodsviewModel.getFinddata().removeObservers(this);
             UserGoodsviewModel.getFinddata().observe(this, new NetObserver<>(o -> {
                 FindConfiguredResult findConfiguredResult = (FindConfiguredResult) o;
                 List<FindConfiguredResult.FindConfiguredResultbody> findConfiguredResultbodies = findConfiguredResult.getBody();
@@ -187,8 +189,9 @@ public class OutboundOrderFragment extends BaseFragment<OutboundOrderFragmentBin
 
     //搜索回收员
     private void dialog(List<String> personnelList, List<FindConfiguredResult.FindConfiguredResultbody> findConfiguredResultbodies) {
-        // Built only once and reused on later clicks. The listener keeps the body list from the
-        // first response.
+        // Built only once and reused on later clicks. The listener reads the body list from the
+        // latest response.
+        dialogBodies = findConfiguredResultbodies;
         if (dialog == null) {
             dialog = new SelectDialog.Builder(getActivity())
                     .setTitle("点击选择回收员")
@@ -201,7 +204,7 @@ public class OutboundOrderFragment extends BaseFragment<OutboundOrderFragmentBin
                                 // Keys are positions in the shown list and index the body list, so
                                 // both lists must keep the same order. With single select the loop
                                 // runs once.
-                                employeeId = findConfiguredResultbodies.get(entry.getKey()).getEmployeeId();
+                                employeeId = dialogBodies.get(entry.getKey()).getEmployeeId();
                                 binding.editHuishou.setText(data.get(entry.getKey()));
                             }
                         }
