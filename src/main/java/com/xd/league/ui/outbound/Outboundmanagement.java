@@ -497,6 +497,10 @@ public class Outboundmanagement extends BaseFragment<OutboundManagementFragmentB
 
         @Override
         public void onLocationChanged(TencentLocation tencentLocation, int error, String s) {
+            if (error != TencentLocation.ERROR_OK) {
+                showToastMessage("定位失败,请重试");
+                return;
+            }
 
 
             // getAddress goes into district here. The actual district is stored as area below.
