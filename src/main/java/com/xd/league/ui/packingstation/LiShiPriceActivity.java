@@ -120,6 +120,7 @@ public class LiShiPriceActivity extends BaseActivity<ActivityPriceDetailBinding>
             // list [B, A] gives cells A then B. An entry whose code matches no head item makes no
             // cell.
             for (int y = 0; y < o.getBody().getHead().size(); y++) {
+                boolean found = false;
                 for (int z = 0; z < o.getBody().getData().get(x).getList().size(); z++) {
                     if (o.getBody().getHead().get(y).getGoodsCode().equals(o.getBody().getData().get(x).getList().get(z).getGoodsCode())) {
                         PriceInfo priceInfo = new PriceInfo();
@@ -138,7 +139,15 @@ public class LiShiPriceActivity extends BaseActivity<ActivityPriceDetailBinding>
                         }
                         priceInfo.setUp(o.getBody().getData().get(x).getList().get(z).isUp());
                         pList.add(priceInfo);
+                        found = true;
                     }
+                }
+                // A head item with no entry for this date gets an empty cell to keep columns aligned.
+                if (!found) {
+                    PriceInfo blank = new PriceInfo();
+                    blank.setPrice("");
+                    blank.setPriceDif("");
+                    pList.add(blank);
                 }
             }
             orders.add(pList);
