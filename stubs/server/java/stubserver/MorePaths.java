@@ -188,7 +188,7 @@ class MorePaths {
         return new JsonPrimitive(true);
     }
 
-    /** Packing stations, with the distance (km) from the request's position when it has one. */
+    /** Packing stations, with the distance (m) from the request's position when it has one. */
     static JsonElement factories(Req r) {
         double lat = r.num("latitude"), lng = r.num("longitude");
         // the map asks with no tenant (any station); a station's own screens name their tenant
@@ -202,7 +202,7 @@ class MorePaths {
             }
             if (lat != 0 || lng != 0) {
                 double km = km(lat, lng, f.get("latitude").getAsDouble(), f.get("longitude").getAsDouble());
-                o.addProperty("distance", Math.round(km * 10) / 10.0);
+                o.addProperty("distance", Math.round(km * 1000));
             }
             return o;
         });

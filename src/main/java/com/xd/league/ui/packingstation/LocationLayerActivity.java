@@ -76,6 +76,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 
 import javax.inject.Inject;
@@ -115,6 +116,7 @@ private String queryType ="";
 private ImageAdapter mImageAdapter;
 private int  is_oneStart;
 private Animation animation;
+    private final List<Marker> mMarkers = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -158,6 +160,10 @@ private Animation animation;
         // request is made and only the adapter is refreshed.
         authViewModel.getRegister().observe(this, new NetObserver<>((NetCallBack<Object>) result -> {
             mTenantFactorylistResult = (TenantFactorylistResult) result;
+            if (mUserGoodsCountAdapter == null) {
+                mUserGoodsCountAdapter = new UserGoodsCountAdapter();
+                map_buttom_recy.setAdapter(mUserGoodsCountAdapter);
+            }
             if(mTenantFactorylistResult.getBody().getContent().size() != 0){
                 volleyget(mTenantFactorylistResult.getBody().getContent().get(0).getLatitude(),mTenantFactorylistResult.getBody().getContent().get(0).getLongitude(),0);
             }else{
@@ -228,6 +234,10 @@ private Animation animation;
         tencentMap.setMyLocationStyle(locationStyle);
     }
     private void addMarker(TenantFactorylistResult mTenantFactorylistResult) {
+        for (Marker oldMarker : mMarkers) {
+            oldMarker.remove();
+        }
+        mMarkers.clear();
         //设置Marker信息并加入地图
         for (int i = 0; i < mTenantFactorylistResult.getBody().getContent().size(); i++) {
             //初始化Marker的位置信息
@@ -239,13 +249,14 @@ private Animation animation;
             Marker marker = tencentMap.addMarker(markerOptions);
             marker.setInfoWindowEnable(true);
             marker.showInfoWindow();// 设置默认进来就显示信息窗口
+            mMarkers.add(marker);
         }
         tencentMap.setOnInfoWindowClickListener(new TencentMap.OnInfoWindowClickListener() {
             @Override
             public void onInfoWindowClick(Marker marker) {
                String values =  marker.getTitle();
                 for(int i =0 ;i< mTenantFactorylistResult.getBody().getContent().size(); i++){
-                    if(values.equals(mTenantFactorylistResult.getBody().getContent().get(i).getName())){
+                    if(values.equals(mTenantFactorylistResult.getBody().getContent().get(i).getNameShort())){
                         Intent intent = new  Intent(getApplication(),PriceDetailActivity.class);
                         intent.putExtra("Latitude",Latitude);
                         intent.putExtra("Longitude",Longitude);
@@ -492,7 +503,9 @@ private Animation animation;
         longPressLocation.setLatitude(latLng.latitude);//设置纬度
         longPressLocation.setLongitude(latLng.longitude);//设置经度
         longPressLocation.setAccuracy(20.0f);//设置精度
-        locationChangedListener.onLocationChanged(longPressLocation);//显示
+        if (locationChangedListener != null) {
+            locationChangedListener.onLocationChanged(longPressLocation);//显示
+        }
         Log.i("long click", new Gson().toJson(latLng));
     }
     /**
@@ -583,7 +596,7 @@ private Animation animation;
             if(mTenantFactorylistResultContent.getDistance() > 1000.0){
                 holder.setText(R.id.tv_distance, "导航距离:" + retain2(mTenantFactorylistResultContent.getDistance()/1000.0) + "km  预计时间" +mTenantFactorylistResultContent.getDuration()+"分钟");
             }else {
-                holder.setText(R.id.tv_distance, "导航距离:" + mTenantFactorylistResultContent.getDistance() + "km  预计时间" +mTenantFactorylistResultContent.getDuration()+"分钟");
+                holder.setText(R.id.tv_distance, "导航距离:" + mTenantFactorylistResultContent.getDistance() + "m  预计时间" +mTenantFactorylistResultContent.getDuration()+"分钟");
             }
     // Each bound row gets its own image adapter. The field mImageAdapter ends up holding the
     // adapter of the row bound last, and handler1 refreshes only that one.
@@ -594,6 +607,7 @@ private Animation animation;
     recyclerView.setLayoutManager(linearLayoutManager);
     recyclerView.setAdapter(mImageAdapter);
          if(mTenantFactorylistResultContent.getAttachments() !=null && mTenantFactorylistResultContent.getAttachments().size() != 0){
+             recyclerView.setVisibility(View.VISIBLE);
              mImageAdapter.setNewData(mTenantFactorylistResultContent.getAttachments());
          }else {
              recyclerView.setVisibility(View.GONE);
@@ -614,6 +628,7 @@ private Animation animation;
      * @param position 列表下标
      */
     private void volleyget(double endLat,double endLng,int position ) {
+        final List<TenantFactorylistResult.RegisterBody.ContentBean> content = mTenantFactorylistResult.getBody().getContent();
         String startlatlon = "from="+Latitude + ","+Longitude;
         String endlatlon ="&to="+endLat + ","+endLng;
 
@@ -645,8 +660,8 @@ private Animation animation;
                         JSONObject jsonObject = routes.getJSONObject(0);
                         int distance2 = jsonObject.getInt("distance");
                         int duration1 = jsonObject.getInt("duration");
-                        mTenantFactorylistResult.getBody().getContent().get(position).setDuration(duration1);
-                        Log.e("volley","请求成功"+distance2 +"  "+duration1+mTenantFactorylistResult.getBody().getContent().get(position).getName()+"下标"+position);
+                        content.get(position).setDuration(duration1);
+                        Log.e("volley","请求成功"+distance2 +"  "+duration1+content.get(position).getName()+"下标"+position);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     } catch (ExecutionException e) {
@@ -656,6 +671,7 @@ private Animation animation;
                     }
                     Message message = new Message();
                     message.what=position;
+                    message.obj = content;
                     handler1.sendMessage(message);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -665,7 +681,7 @@ private Animation animation;
     }
     //保留两位小数
     private static double retain2(double num) {
-        return Double.valueOf(String.format("%.2f", num));
+        return Double.valueOf(String.format(Locale.US, "%.2f", num));
     }
     /**
      * Created on the main thread, so handleMessage runs on the main looper and may touch the
@@ -674,6 +690,9 @@ private Animation animation;
     Handler handler1 = new Handler(){
         @Override
         public void handleMessage(Message msg) {
+            if (msg.obj != mTenantFactorylistResult.getBody().getContent()) {
+                return;
+            }
             int what = msg.what;//下标
             Log.e("volley","下标"+what +mTenantFactorylistResult.getBody().getContent().get(what).getName());
             // Before requesting item what+1, it is put back into the adapter so its row rebinds.

@@ -64,7 +64,7 @@ public class TencentMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, view::invalidate);
+        Marker marker = new Marker(options, view::invalidate, markers);
         markers.add(marker);
         view.invalidate();
         return marker;

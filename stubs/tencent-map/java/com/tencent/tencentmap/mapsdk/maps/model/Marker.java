@@ -4,12 +4,14 @@ package com.tencent.tencentmap.mapsdk.maps.model;
 public class Marker {
     private final MarkerOptions options;
     private final Runnable redraw;
+    private final java.util.List<Marker> layer;
     private boolean infoWindowEnable;
     private boolean infoWindowShown;
 
-    public Marker(MarkerOptions options, Runnable redraw) {
+    public Marker(MarkerOptions options, Runnable redraw, java.util.List<Marker> layer) {
         this.options = options;
         this.redraw = redraw;
+        this.layer = layer;
         this.infoWindowEnable = options.isInfoWindowEnable();
     }
 
@@ -26,6 +28,11 @@ public class Marker {
 
     public void showInfoWindow() {
         infoWindowShown = true;
+        redraw.run();
+    }
+
+    public void remove() {
+        layer.remove(this);
         redraw.run();
     }
 }
