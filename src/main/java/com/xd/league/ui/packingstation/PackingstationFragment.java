@@ -411,9 +411,10 @@ public class PackingstationFragment extends BaseFragment<OrderStatusPackingFragm
                         date1 =  simpleDateFormat1.parse(mStartTimeFree);
                         date2 =  simpleDateFormat1.parse(mEndTimeFree);
                     } catch (ParseException e) {
-                        // An unparsable date ends the press silently, with no toast and the range
-                        // panel left open.
+                        // An unparsable date ends the press with a toast, leaving the range panel
+                        // open.
                         e.printStackTrace();
+                        showToastMessage("请选择开始和结束时间！");
                         return;
                     }
                     Calendar c1 = Calendar.getInstance();
@@ -455,9 +456,9 @@ public class PackingstationFragment extends BaseFragment<OrderStatusPackingFragm
             adapter.setNewData(results);
         }
 
-        // An empty page always replaces the whole list, even after a load-more append, and then
-        // shows the empty view.
-        if (empty) {
+        // An empty first page replaces the whole list and shows the empty view; an empty
+        // load-more page keeps the rows already shown.
+        if (empty && !isLoadMore) {
             adapter.setNewData(results);
             adapter.setEmptyView(getActivity(), "没有数据");
         }
