@@ -55,6 +55,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -176,7 +177,7 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
                 tv_distance.setText(retain2(distance)+"km");
                 shijian.setText(mTenantFactorylistResult.getDuration()+"分钟");
             }else {
-                tv_distance.setText(mTenantFactorylistResult.getDistance()+"km");
+                tv_distance.setText(mTenantFactorylistResult.getDistance()+"m");
                 shijian.setText(mTenantFactorylistResult.getDuration()+"分钟");
             }
             tv_address.setText(mTenantFactorylistResult.getAreaName());
@@ -275,7 +276,7 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
                         topcontentView.setVisibility(View.GONE);
                         lin_buttom.setVisibility(View.VISIBLE);
 
-                        authViewModel.toFindAll(factoryId,tentid);
+                        authViewModel.toFindAll(factoryId,accountManager.isLogin() ? tentid : "");
                         break;
                     case 1:
                         topcontentView.setVisibility(View.VISIBLE);
@@ -308,6 +309,9 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
 
             // The address comes from the latest goods info response, while the coordinates come
             // from the intent.
+            if (result == null) {
+                return;
+            }
             ShowDialogManager.showChooseMapDialog(getSupportFragmentManager(),Latitude,Longitude,result.getBody().getAddress());
 
         });
@@ -354,7 +358,7 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
      * concatenation prints it without padding, e.g. 2000 m gives 2.0 and shows "2.0km".
      */
     private static double retain2(double value) {
-        return Double.valueOf(String.format("%.2f", value));
+        return Double.valueOf(String.format(Locale.US, "%.2f", value));
     }
 
     private class ImageAdapter extends BaseQuickAdapter<TenantFactorylistResult.RegisterBody.ContentBean.AttachmentsBean, BaseViewHolder> {
@@ -441,7 +445,7 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Refetches current prices for any request code and result code.
-        authViewModel.toFindAll(factoryId,tentid);
+        authViewModel.toFindAll(factoryId,accountManager.isLogin() ? tentid : "");
     }
 
     //打电话
@@ -465,8 +469,8 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
 
         // Builds the price-history table with one row per statistics date from data and one column
         // per goods name from head. Within a row, cells follow head order and are matched by
-        // goodsCode. A goods missing from that day's list yields no cell, so the row is shorter
-        // than the header, and a duplicated code yields two cells.
+        // goodsCode. A goods missing from that day's list gets an empty cell, so columns stay
+        // aligned, and a duplicated code yields two cells.
         NumberFormat numberFormat = NumberFormat.getInstance();
         List<String> roomList= new ArrayList<>();
         List<String> dateList = new ArrayList<>();
@@ -482,7 +486,7 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
         for (int i=0;i<roomList.size();i++){
             List<PriceInfo> orderList = new ArrayList<>();
             for (int j=0;j<result1.getBody().getHead().size();j++){
-
+                boolean found = false;
                 for (int k=0;k<result1.getBody().getData().get(i).getList().size();k++){
                     String goodsCode = result1.getBody().getHead().get(j).getGoodsCode();
                     String goodsCode1 = result1.getBody().getData().get(i).getList().get(k).getGoodsCode();
@@ -505,7 +509,14 @@ public class PriceDetailActivity extends BaseActivity<ActivityPriceDetailBinding
                         }
                         priceInfo.setUp(result1.getBody().getData().get(i).getList().get(k).isUp());
                         orderList.add(priceInfo);
+                        found = true;
                     }
+                }
+                if (!found) {
+                    PriceInfo blank = new PriceInfo();
+                    blank.setPrice("");
+                    blank.setPriceDif("");
+                    orderList.add(blank);
                 }
             }
 
