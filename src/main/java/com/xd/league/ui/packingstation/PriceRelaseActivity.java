@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -303,6 +304,9 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
             });
         }));
         bt_add_level.setOnClickListener(v -> {
+            if (result == null) {
+                return;
+            }
             ShowDialogManager.showCustomViewDialog(PriceRelaseActivity.this, getAddNewLevelDialogView(),
                     "新增品类", "取消", (dialog, which) -> {
                         // Fields are read and then cleared before validation, so the dialog
@@ -330,7 +334,7 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
                         }
 
                         GetTenantFactoryGoodsInfoResult.RegisterBody.FactoryGoodsBean factoryGoodsBean = new GetTenantFactoryGoodsInfoResult.RegisterBody.FactoryGoodsBean();
-                        factoryGoodsBean.setTenantId(factoryGoodsBean.getTenantId());
+                        factoryGoodsBean.setTenantId(accountManager.getTenantId());
                         factoryGoodsBean.setFactoryId(factoryId);
                         factoryGoodsBean.setFactoryName(result.getBody().getName());
                         factoryGoodsBean.setGoodsLevel("");
@@ -397,6 +401,9 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
             // notice mode, which sends only the description, effective time and opening hours
             // through toEdit.
             if (ischeck) {
+                if (result == null) {
+                    return;
+                }
                 DecimalFormat df = new DecimalFormat("###.####");//保留几位有效数字
                 List<PublishFactoryPriceRequest.RegisterRequestBody.FactoryGoodsBean> goodsList = new ArrayList<>();
                 for (int i = 0; i < result.getBody().getFactoryGoods().size(); i++) {
@@ -509,11 +516,12 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
 
         @Override
         protected void convert(BaseViewHolder helper, GetTenantFactoryGoodsInfoResult.RegisterBody.FactoryGoodsBean item) {
-            //设置一个千位符
-            NumberFormat nt = NumberFormat.getInstance();
+            //不使用千位符
+            NumberFormat nt = NumberFormat.getInstance(Locale.US);
+            nt.setGroupingUsed(false);
             // The price text is set before this call's watcher is attached, so the initial value
-            // does not pass through it. NumberFormat.getInstance() follows the device locale and
-            // may add grouping separators.
+            // does not pass through it. The price is formatted with a dot decimal separator and
+            // no grouping separators.
             helper
                     .setText(R.id.tv_level_name, item.getGoodsName())
                     .setText(R.id.edit_price, nt.format(Double.valueOf(item.getLatestPrice())))
@@ -592,15 +600,22 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
                 }
             };
 
+            if (et.getTag() instanceof TextWatcher) {
+                et.removeTextChangedListener((TextWatcher) et.getTag());
+            }
             et.setTag(textWatcher);
             et.addTextChangedListener(textWatcher);
             Switch switch1 = helper.findView(R.id.switch1);
+            switch1.setOnCheckedChangeListener(null);
+            switch1.setChecked(item.isIscheck());
             switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // The item is marked stopped only when the dialog is confirmed. Unchecking
                     // clears the mark at once without a dialog.
-                    if (isChecked) {
+                    if (isChecked && !item.isIscheck()) {
+                        // The switch stays off until the dialog is confirmed.
+                        buttonView.setChecked(false);
                         new MessageDialog.Builder(PriceRelaseActivity.this)
                                 .setTitle("提示")
                                 .setMessage("是否确认该品类停收")
@@ -612,10 +627,11 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
                                     @Override
                                     public void onConfirm(BaseDialog dialog) {
                                         item.setIscheck(true);
+                                        buttonView.setChecked(true);
                                     }
                                 })
                                 .show();
-                    } else {
+                    } else if (!isChecked) {
                         item.setIscheck(false);
                     }
                 }
@@ -633,7 +649,8 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
                             @Override
                             public void onConfirm(BaseDialog dialog) {
                                 // Removal uses the row's current layout position and edits only
-                                // the local goods list. No request is issued here.
+                                // the local goods and price lists. No request is issued here.
+                                priceList.remove(helper.getLayoutPosition());
                                 result.getBody().getFactoryGoods().remove(helper.getLayoutPosition());
                                 mUserGoodsCountAdapter.setNewData(result.getBody().getFactoryGoods());
                                 mUserGoodsCountAdapter.notifyDataSetChanged();
