@@ -213,6 +213,9 @@ public class PriceplaseListAct extends BaseFragment<ActivityUsertwoListBinding> 
                 tv_ui_title.setText("用户信息确认");
 
                 builder0.setView(view0);
+                if (list1.size() > 1) {
+                    builder0.setMessage(textView.getText());
+                }
                 AlertDialog dialog = builder0.show();
                 tv_ui_cancel.setOnClickListener(v -> dialog.dismiss());
                 tv_ui_confirm.setOnClickListener(v -> {
