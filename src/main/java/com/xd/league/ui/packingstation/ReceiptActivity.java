@@ -312,6 +312,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> implem
         ShowDialogManager.showOrderSnapshotDialog(getSupportFragmentManager(), mOrderSubs, () -> {
             Model.toRecy(result.getId(), accountManager.getUserId(), edit_province.getText().toString().trim(), edit_crad.getText().toString().trim(), mOrderSubsBeans, SanlunImageList);
         });
+        Model.getRecycleUserOrder().removeObservers(this);
         Model.getRecycleUserOrder().observe(this, new NetObserver<>((NetCallBack<Object>) response -> {
             ShowDialogManager.showOnlyConfirmDialog(getSupportFragmentManager(), "提示", "提交成功", () -> finish());
         }));
@@ -561,9 +562,16 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> implem
             // The price field is limited by MoneyInputFilter, which is set to two decimals in
             // setupView.
             tv_danjia.setFilters(new InputFilter[] {filter});
+            if (tv_danjia.getTag() instanceof TextWatcher) {
+                tv_danjia.removeTextChangedListener((TextWatcher) tv_danjia.getTag());
+            }
             // The price is a double joined to a string, so a price of 3 shows as "3.0".
             tv_danjia.setText(result.getLatestPrice()+"");
             EditText tv_count = helper.itemView.findViewById(R.id.tv_count);
+            if (tv_count.getTag() instanceof TextWatcher) {
+                tv_count.removeTextChangedListener((TextWatcher) tv_count.getTag());
+            }
+            tv_count.setText(result.getCount() != 0 ? result.getCount() + "" : "");
 
 
             TextWatcher textWatcher = new TextWatcher() {
@@ -635,7 +643,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> implem
                     if (TextUtils.isEmpty(tv_count.getText().toString())) {
                         String mPrice = tv_danjia.getText().toString();
                         tv_price.setText(FormatUtils.formatHoldTwo(0)+"元");
-                        double price = Double.parseDouble(mPrice);
+                        double price = TextUtils.isEmpty(mPrice) ? 0 : Double.parseDouble(mPrice);
                         resultda.getBody().getFactoryGoods().get(helper.getLayoutPosition()).setAllprice(0);
                         resultda.getBody().getFactoryGoods().get(helper.getLayoutPosition()).setCount(0);
                         resultda.getBody().getFactoryGoods().get(helper.getLayoutPosition()).setLatestPrice(price);
@@ -669,7 +677,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> implem
                         tv_danjia.removeTextChangedListener(this);
 
 
-                        tv_price.setText("" + FormatUtils.formatHoldTwo(countPrice));
+                        tv_price.setText(FormatUtils.formatHoldTwo(countPrice)+"元");
                         tv_danjia.addTextChangedListener(this);
 
 
@@ -680,7 +688,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> implem
                         for (int i = 0; i < resultda.getBody().getFactoryGoods().size(); i++) {
                             allprice = allprice + resultda.getBody().getFactoryGoods().get(i).getAllprice();
                         }
-                        tv_total_price.setText("合计：" + (allprice));
+                        tv_total_price.setText("合计：" + FormatUtils.formatHoldTwo(allprice)+"元");
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -706,7 +714,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> implem
                             allprice = allprice + resultda.getBody().getFactoryGoods().get(i).getAllprice();
                         }
                         tv_price.setText(FormatUtils.formatHoldTwo(0)+"元");
-                        tv_total_price.setText("合计：" + allprice);
+                        tv_total_price.setText("合计：" + FormatUtils.formatHoldTwo(allprice)+"元");
                     }
 
                 }
@@ -718,6 +726,14 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> implem
             tv_danjia.setTag(textWatcher2);
             tv_danjia.addTextChangedListener(textWatcher2);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(this);
+        }
+        super.onDestroy();
     }
 
     @Override
