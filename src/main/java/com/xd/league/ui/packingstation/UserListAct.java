@@ -204,6 +204,9 @@ public class UserListAct extends BaseActivity<ActivityPriceDetailBinding> {
 
                 // Only the cancel and edit buttons can close the dialog.
                 builder.setCancelable(false);
+                if (userName_list.size() > 1) {
+                    builder.setMessage(textView.getText());
+                }
                 TextView title = (TextView) view1.findViewById(R.id.tv_ui_title);
                 TextView tvName = (TextView) view1.findViewById(R.id.tv_name);
                 TextView tvPhone = (TextView) view1.findViewById(R.id.tv_phone);
