@@ -130,15 +130,13 @@ public final class RecyAddressActivity extends BaseActivity< ActivityUserListBin
 
         } );
 
-        // On success, this refreshes the admin data, opens the main screen and closes this one. On
+        // On success, this refreshes the admin data; the main screen opens once it has loaded. On
         // failure, the user stays here and can resubmit.
         addressViewModel.getUserinfoData().observe(this, new NetObserver<>( (NetCallBack<EmptyBoolenResult>) response ->
         {
             if (response.isBody()){
                 showToastMessage( "提交完成" );
                 mMainModel.setadmin();
-                navigation.toMain(this);
-                finish();
             }else {
                 Toast.makeText(this,"提交失败，请重新提交",Toast.LENGTH_SHORT).show();
             }
@@ -155,6 +153,8 @@ public final class RecyAddressActivity extends BaseActivity< ActivityUserListBin
                 accountManager.setUserId(response.getBody().getUserId());
                 accountManager.setNickname(response.getBody().getNickname());
                 accountManager.setVoiceFlag( response.getBody().getVoiceFlag() == 1 );
+                navigation.toMain(this);
+                finish();
 
         } ));
 
@@ -267,7 +267,7 @@ public final class RecyAddressActivity extends BaseActivity< ActivityUserListBin
             mList_address.remove(position);
             notifyItemRemoved(position);//删除动画
             notifyDataSetChanged();
-            mTimerTypeAdapter.notifyItemChanged(mList.size() );
+            mTimerTypeAdapter.notifyItemRangeChanged(position, mList_address.size() - position);
         }
 
     }
