@@ -152,7 +152,7 @@ public final class RecyTypeActivity extends BaseActivity<ActivityUserListBinding
                                         mList.set(position, new RcycleTypeBean(content, R.mipmap.qita, R.mipmap.qita_ture));
                                         mList.get(position).setIscheck(true);
                                         mList.add(new RcycleTypeBean("其他", R.mipmap.qita, R.mipmap.qita_ture));
-                                        mUserAdapter.notifyItemChanged(mList.size());
+                                        mUserAdapter.notifyItemInserted(mList.size() - 1);
 
                                     }
 
@@ -194,7 +194,7 @@ public final class RecyTypeActivity extends BaseActivity<ActivityUserListBinding
             // The new row is blank. Submit refuses any row without a city, so the user must either
             // pick an area for it or delete it.
             mList_address.add(new EditUserinfoRequest.RegisterRequestBody.RecycleADDRESSListBean("", "", "", "", "", ""));
-            mTimerTypeAdapter.notifyItemChanged(mList_address.size());
+            mTimerTypeAdapter.notifyItemInserted(mList_address.size() - 1);
             Toast.makeText(this, "添加成功", Toast.LENGTH_SHORT).show();
         });
         lin_submit.setOnClickListener(v -> {
@@ -241,8 +241,6 @@ public final class RecyTypeActivity extends BaseActivity<ActivityUserListBinding
             if (result1.isBody()) {
                 showToastMessage("提交完成");
                 mMainModel.setadmin();
-                navigation.toMain(RecyTypeActivity.this);
-                finish();
             } else
                 Toast.makeText(RecyTypeActivity.this, "提交失败，请重新提交", Toast.LENGTH_SHORT).show();
 
@@ -257,6 +255,8 @@ public final class RecyTypeActivity extends BaseActivity<ActivityUserListBinding
             accountManager.setUserId(requestHawk1.getBody().getUserId());
             accountManager.setNickname(requestHawk1.getBody().getNickname());
             accountManager.setVoiceFlag(requestHawk1.getBody().getVoiceFlag() == 1);
+            navigation.toMain(RecyTypeActivity.this);
+            finish();
 
         }));
 
