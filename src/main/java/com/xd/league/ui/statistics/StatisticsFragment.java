@@ -135,7 +135,7 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
         sellAdapter = new SellGoodsListAdapter();
         binding.chartRecy.setAdapter(sellAdapter);
 
-        viewModel.getRemarksOrderdata().observe(this, new NetObserver<IncomeStatisticsResult>(response -> {
+        viewModel.getRemarksOrderdata().observe(getViewLifecycleOwner(), new NetObserver<IncomeStatisticsResult>(response -> {
             List<IncomeStatisticsResult.BodyBean> body = response.getBody();
             // A null or empty income body hides the rows and both expand toggles and shows the
             // no-data text.
@@ -144,6 +144,7 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                 binding.suitlines.setVisibility(View.VISIBLE);
                 binding.chartRecy.setVisibility(View.VISIBLE);
                 binding.lirunLin.setVisibility(View.VISIBLE);
+                binding.zoushiLin.setVisibility(View.VISIBLE);
 
                 adapter.setNewData(body);
             } else {
@@ -153,7 +154,7 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                 binding.lirunLin.setVisibility(View.GONE);
             }
         }));
-        viewModel.getRemarksSellPricesForChartdata().observe(this, new NetObserver<GetSellPricesForChartResult>(response -> {
+        viewModel.getRemarksSellPricesForChartdata().observe(getViewLifecycleOwner(), new NetObserver<GetSellPricesForChartResult>(response -> {
             GetSellPricesForChartResult.BodyBean body = response.getBody();
             if (body != null) {
                 List<String> xData = body.getXData();
@@ -170,6 +171,7 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                     binding.suitlines.setVisibility(View.VISIBLE);
                     binding.chartRecy.setVisibility(View.VISIBLE);
                     binding.lirunLin.setVisibility(View.VISIBLE);
+                    binding.zoushiLin.setVisibility(View.VISIBLE);
 
                     List<Entry> list = new ArrayList<>();
                     List<String> xString = new ArrayList<>();
@@ -191,7 +193,7 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
         // the fields.
         viewModel.setSellGoodsParameter(type, Dateutils.getYesterdayTime(), Dateutils.getYesterdayTime(), employeeId);
 
-        viewModel.getRemarksSellGoodsdata().observe(this, new NetObserver<GetSellGoodsResult>(response -> {
+        viewModel.getRemarksSellGoodsdata().observe(getViewLifecycleOwner(), new NetObserver<GetSellGoodsResult>(response -> {
             resultBody = response.getBody();
             if (resultBody!=null&&resultBody.size() != 0) {
                 binding.suitlines.setVisibility(View.VISIBLE);
@@ -214,15 +216,17 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                 sellAdapter.setNewData(resultBody);
             } else {
                 binding.suitlines.setVisibility(View.GONE);
-                binding.noDataTv.setVisibility(View.GONE);
+                binding.chartRecy.setVisibility(View.GONE);
+                binding.noDataTv.setVisibility(View.VISIBLE);
             }
 
 
         }));
         binding.editHuishou.setOnClickListener(view -> {
-            // Each click requests the configured collectors again and adds another observer on the
-            // same LiveData.
+            // Each click requests the configured collectors again and replaces the previous observer
+            // on the same LiveData.
             UserGoodsviewModel.setFindConfigured("", "");
+            UserGoodsviewModel.getFinddata().removeObservers(this);
             UserGoodsviewModel.getFinddata().observe(this, new NetObserver<FindConfiguredResult>(response -> {
                 List<FindConfiguredResult.FindConfiguredResultbody> body = response.getBody();
                 // Names are collected in body order, so a selected index maps straight back to
@@ -232,6 +236,7 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
                     for (int i = 0; i < body.size(); i++) {
                         personnelList.add(body.get(i).getEmployeeNickname());
                     }
+                    dialog = null;
                     dialog(personnelList, body);
                     dialog.show();
                 }
@@ -525,8 +530,8 @@ public class StatisticsFragment extends BaseFragment<SuitlinesFragmentBinding> {
     }
 
     /**
-     * The builder is created only once, so later calls keep the list and body captured from the
-     * first response. The click handler shows it each time.
+     * The builder is created only when none exists; the caller clears it first, so the list and
+     * body come from the latest response. The click handler shows it each time.
      */
     private void dialog(List<String> list, List<FindConfiguredResult.FindConfiguredResultbody> body) {
         if (dialog == null) {
