@@ -83,6 +83,7 @@ public class StatisticsIncomeFragment extends BaseFragment<SuitlinesIncomeFragme
                 binding.linTop.setVisibility(View.GONE);
             } else {
 
+                binding.linTop.setVisibility(View.VISIBLE);
                 Statisticsadapter.setNewData(runsetstatus);
             }
 
