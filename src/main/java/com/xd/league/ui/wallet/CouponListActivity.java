@@ -141,7 +141,10 @@ public final class CouponListActivity extends BaseActivity<CouponlistActivityBin
             if(TextUtils.isEmpty(binding.edMessage.getText().toString())) {
                 showToastMessage("请输入价格");
                 return;
-            }else if(Double.parseDouble(binding.edMessage.getText().toString()) == 0) {
+            }else if(Double.isNaN(parsePrice(binding.edMessage.getText().toString()))) {
+                showToastMessage("请输入价格");
+                return;
+            }else if(parsePrice(binding.edMessage.getText().toString()) == 0) {
                 showToastMessage("价格不能为0!");
                 return;
             }else if(TextUtils.isEmpty(binding.tvFenlei.getText().toString())) {
@@ -186,5 +189,13 @@ public final class CouponListActivity extends BaseActivity<CouponlistActivityBin
         }
         SimpleDateFormat sdf = new SimpleDateFormat(df);//可根据需要自行截取数据显示
         return sdf.format(date);
+    }
+
+    private static double parsePrice(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
