@@ -169,6 +169,9 @@ public final class CouponList_bianjiActivity extends BaseActivity<CouponlistBian
             if (TextUtils.isEmpty(binding.edMessage.getText().toString())) {
                 showToastMessage("请输入价格");
                 return;
+            } else if (!isNumber(binding.edMessage.getText().toString())) {
+                showToastMessage("请输入价格");
+                return;
             } else if (Double.parseDouble(binding.edMessage.getText().toString()) == 0) {
                 showToastMessage("价格不能为0!");
                 return;
@@ -223,5 +226,14 @@ public final class CouponList_bianjiActivity extends BaseActivity<CouponlistBian
         }
         SimpleDateFormat sdf = new SimpleDateFormat(df);//可根据需要自行截取数据显示
         return sdf.format(date);
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
