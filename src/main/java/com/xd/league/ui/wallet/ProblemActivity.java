@@ -59,10 +59,10 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
     private String queryEndTime = "";
     private String queryStartTime = "";
     /**
-     * This is static, so every ProblemActivity instance shares it, including the one waltmessage
-     * opens. A tab change in one instance changes which chart the other draws.
+     * Each ProblemActivity instance keeps its own tag, including the one waltmessage opens, so a
+     * tab change in one instance does not change which chart the other draws.
      */
-    private static String tag = "03";
+    private String tag = "03";
     private int xuanzhongtag = 0;
     private FindRecycleBookEarnedListResult result;
     private int isTimer = 1;
@@ -186,7 +186,7 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
             // shourujifen, c (income) into zhichujifen. An empty list shows 0 in all three. With
             // comma grouping and NumberFormat's default three fraction digits, 1234.5678 shows as
             // "1,234.568".
-            if (result.getBody().getList().size() == 0) {
+            if (result.getBody().getList() == null || result.getBody().getList().size() == 0) {
                 binding.price.setText(String.valueOf(0));
                 binding.shourujifen.setText(String.valueOf(0));
                 binding.zhichujifen.setText(String.valueOf(0));
@@ -208,17 +208,17 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
             public void onTabSelect(int position) {
                 switch (position) {
                     case 0:
-                        ProblemActivity.tag = "03";
+                        ProblemActivity.this.tag = "03";
                         authViewModel.toFindAll(String.valueOf(tag), orderByType, queryDateType, queryEndTime, queryStartTime);
                         authViewModel.toFindAll1("", orderByType, queryDateType, queryEndTime, queryStartTime);
                         break;
                     case 1:
-                        ProblemActivity.tag = "01";
+                        ProblemActivity.this.tag = "01";
                         authViewModel.toFindAll(String.valueOf(tag), orderByType, queryDateType, queryEndTime, queryStartTime);
                         authViewModel.toFindAll1("", orderByType, queryDateType, queryEndTime, queryStartTime);
                         break;
                     case 2:
-                        ProblemActivity.tag = "02";
+                        ProblemActivity.this.tag = "02";
                         authViewModel.toFindAll(String.valueOf(tag), orderByType, queryDateType, queryEndTime, queryStartTime);
                         authViewModel.toFindAll1("", orderByType, queryDateType, queryEndTime, queryStartTime);
                         break;
@@ -234,7 +234,7 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
 
     @Override
     protected void initialize() {
-        // This opens another ProblemActivity on top of this one, and the two share the static tag.
+        // This opens another ProblemActivity on top of this one, each with its own tag.
         binding.waltmessage.setOnClickListener(view -> startActivityForResult(new Intent(this, ProblemActivity.class), 0));
         binding.topbarTextviewLeftitle.setOnClickListener(view -> finish());
         binding.linTimerDialog.setOnClickListener(v -> dialog());
@@ -332,6 +332,9 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
                 if (xuanzhongtag == 1) {
                     tv_starttimer.setVisibility(View.VISIBLE);
                     queryStartTime = getTime(date, "01");
+                    if (queryEndTime.length() != queryStartTime.length()) {
+                        queryEndTime = queryStartTime;
+                    }
                     tv_starttimer.setText(queryStartTime);
                 } else if (xuanzhongtag == 2) {
                     tv_endtimer.setVisibility(View.VISIBLE);
