@@ -118,6 +118,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
     @Override
     protected void setupView() {
         StatusBarUtil.setColorNoTranslucent(this, getResources().getColor(R.color.app12));
+        tag = "03";
         deleteViewModel = ViewModelProviders.of(this, viewModelFactory).get(MapModel.class);
         initialize();
         binding.topbarTextviewTitle.setText("回收账本");
@@ -319,6 +320,10 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         binding.tablayout.setCurrentTab(0);
+        tag = "03";
+        binding.recy1.setVisibility(View.VISIBLE);
+        binding.recy2.setVisibility(View.GONE);
+        binding.recy.setVisibility(View.GONE);
         authViewModel.toFindAllone("03", orderByType, queryDateType, queryEndTime, queryStartTime);
         authViewModel.toFindAlltwo("01", orderByType, queryDateType, queryEndTime, queryStartTime);
         authViewModel.toFindAll3("02", orderByType, queryDateType, queryEndTime, queryStartTime);
@@ -328,6 +333,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
     private void dialog() {
         //创建dialog
         final Dialog dialog = new Dialog(this, R.style.BaseDialogStyle);
+        isTimer = 1;
         // Each opening builds a fresh dialog and two fresh pickers, replacing pvTime and pvTime1.
         // Buttons in the dialog change the query fields at once, but no query runs until Finish is
         // pressed.
