@@ -152,9 +152,13 @@ public class UpDownIndexView extends View{
         allCount = upT + downT + unT;
         if(upCount != 0){
             upText = "⬆" + upT;
+        } else {
+            upText = null;
         }
         if(downCount != 0){
             downText = "⬇" + downT;
+        } else {
+            downText = null;
         }
         upTextWidth = getTextWidth(textPaint,upText);
         downTextWidth = getTextWidth(textPaint,downText);
