@@ -131,6 +131,9 @@ public class AppUploadDialog extends Dialog implements DialogInterface.OnDismiss
                     @Override
                     public void onError(Call call, Response response, Exception e, int id) {
 
+                        if (context == null) {
+                            return;
+                        }
                         Toast.makeText(context, "下载失败！" + e.getMessage(), Toast.LENGTH_SHORT).show();
                         Log.i("update", e.getMessage() + "  ");
 
@@ -142,21 +145,25 @@ public class AppUploadDialog extends Dialog implements DialogInterface.OnDismiss
                     @Override
                     public void onResponse(File response, int id) {
 
+                        final Context ctx = context;
+                        if (ctx == null) {
+                            return;
+                        }
                         if (response.isFile() && response.exists()) {
                             Log.i("update", "download success ---");
                             Log.e("update", "download success ---" + response.getAbsolutePath());
 
                             if (Build.VERSION.SDK_INT >= 26) {
-                                if (!context.getPackageManager().canRequestPackageInstalls()) {
+                                if (!ctx.getPackageManager().canRequestPackageInstalls()) {
                                     HandlerUtil.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            ToastUtil.show(context, "请设置开启允许安装未知应用!");
+                                            ToastUtil.show(ctx, "请设置开启允许安装未知应用!");
                                         }
                                     });
                                 }
                             }
-                            installApk(context, response);
+                            installApk(ctx, response);
                         }
                     }
                 });
