@@ -290,9 +290,11 @@ public class PlaceSnapshotDialogFragment extends DaggerDialogFragment {
                     break;
                 case 2:
                     holder.setGone(R.id.tv_change, false).setTextColor(R.id.tv_change, Color.parseColor("#B5B5B5")).setText(R.id.tv_change, "");
+                    tvChange.setCompoundDrawables(null, null, null, null);
                     break;
                 case 3:
                     holder.setGone(R.id.tv_change, false).setTextColor(R.id.tv_change, Color.parseColor("#B5B5B5")).setText(R.id.tv_change, "停收");
+                    tvChange.setCompoundDrawables(null, null, null, null);
                     break;
             }
         }
