@@ -47,9 +47,9 @@ public class CalendarTwoDialog extends Dialog implements
     @Override
     public boolean onCalendarIntercept(Calendar calendar) {
         int day = calendar.getDay();
-        return calendar.getYear()>=mCalendarView.getCurYear()
-                &&calendar.getMonth()>=mCalendarView.getCurMonth()
-                &&calendar.getDay()>mCalendarView.getCurDay();
+        return calendar.getYear()<mCalendarView.getCurYear()
+                ||(calendar.getYear()==mCalendarView.getCurYear()&&calendar.getMonth()<mCalendarView.getCurMonth())
+                ||(calendar.getYear()==mCalendarView.getCurYear()&&calendar.getMonth()==mCalendarView.getCurMonth()&&calendar.getDay()<mCalendarView.getCurDay());
     }
 
     @Override
