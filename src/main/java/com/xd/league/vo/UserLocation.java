@@ -15,7 +15,7 @@ public class UserLocation {
 
     /**
      * The constructor always assigns this field, so built instances hold the builder's address,
-     * which is null unless address() was called.
+     * which is empty unless address() was called.
      */
     private String address = "";
 
@@ -83,7 +83,7 @@ public class UserLocation {
     private String province;
     private String city;
     private String area;
-    private String address;
+    private String address = "";
     private String lat;
     private String lng;
     private boolean isLocationSuccess;
