@@ -15,12 +15,14 @@ public class Attachment implements Parcelable {
 
     public Attachment(){}
     /**
-     * Rebuilds from a parcel, reading fileName then fileUrl in the order writeToParcel writes
-     * them.
+     * Rebuilds from a parcel, reading fileName, fileUrl, type then imageType in the order
+     * writeToParcel writes them.
      */
     protected Attachment(Parcel in) {
         fileName = in.readString();
         fileUrl = in.readString();
+        type = in.readString();
+        imageType = in.readString();
     }
 
     public static final Creator<Attachment> CREATOR = new Creator<Attachment>() {
@@ -44,5 +46,7 @@ public class Attachment implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(fileName);
         dest.writeString(fileUrl);
+        dest.writeString(type);
+        dest.writeString(imageType);
     }
 }
