@@ -25,14 +25,14 @@ public class AddRecycleUserRequest extends RequestWrappedModel<AddRecycleUserReq
     }
 
     /**
-     * Equality and hash codes also cover fields inherited from RequestBody. Other request classes
+     * Equality and hash codes cover the fields declared in this class. Other request classes
      * nest a type with the same simple name, so qualify it with the outer class.
      */
     @Setter
     @Getter
     @ToString
     @Data
-    @EqualsAndHashCode(callSuper = true)
+    @EqualsAndHashCode(callSuper = false)
     public static class RegisterRequestBody extends RequestBody {
 
         /**
