@@ -22,7 +22,7 @@ public class FindRecycleBookEarnedListResult extends ResultWrappedEntity impleme
         private List<ListBean> list;
 
         @Data
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private String statisticsDate;
             /**
