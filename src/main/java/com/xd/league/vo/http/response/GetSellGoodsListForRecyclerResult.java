@@ -32,7 +32,7 @@ public class GetSellGoodsListForRecyclerResult extends ResultWrappedEntity imple
         private String statisticsDate;//统计时间
         private List<IncomeListBean> incomeList;
         @Data
-        public static class IncomeListBean {
+        public static class IncomeListBean implements Serializable {
             private   String operatorId;//操作人id
             private   String operatorName;//操作人姓名
             private String id;
