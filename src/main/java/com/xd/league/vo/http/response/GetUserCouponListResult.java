@@ -53,7 +53,7 @@ public class GetUserCouponListResult extends ResultWrappedEntity implements Seri
         @Setter
         @ToString
         @EqualsAndHashCode
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private Integer couponAmount;
             private String couponId;
             private String couponName;
