@@ -23,7 +23,7 @@ public class JifenShopListResult extends ResultWrappedEntity implements Serializ
         private List<ContentBean> content;
 
         @Data
-        public static class ContentBean {
+        public static class ContentBean implements Serializable {
             private String id;
             private String tenantId;
             private String name;
