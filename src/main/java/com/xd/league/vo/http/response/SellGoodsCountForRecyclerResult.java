@@ -21,7 +21,7 @@ public class SellGoodsCountForRecyclerResult extends ResultWrappedEntity impleme
     }
 
     @Data
-    public static class ListBean{
+    public static class ListBean implements Serializable{
         private String bizCategory;//业务种类 01 回收 02 销售 03 加工
         private String bizDate;//（String）日期
         private String earnedAmount;//当天入账
