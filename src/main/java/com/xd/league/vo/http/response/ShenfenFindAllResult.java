@@ -24,7 +24,7 @@ public class ShenfenFindAllResult extends ResultWrappedEntity implements Seriali
         private List<ListBean> list;
 
         @Data
-        public static class ListBean{
+        public static class ListBean implements Serializable{
             /**
              * Amounts and dates stay raw strings; callers parse them and must handle null or
              * malformed text.
