@@ -259,7 +259,7 @@ public class UserDetailResult extends ResultWrappedEntity {
      * booleans, so an unset flag reads as 0, the same as an explicit 0.
      */
     @Data
-    public static class WxPayInfoBean {
+    public static class WxPayInfoBean implements Serializable {
         private String id;
         private String tenantId;
         private String userId;
@@ -288,7 +288,7 @@ public class UserDetailResult extends ResultWrappedEntity {
      * exactly as given, and this class does not enforce any order among them.
      */
     @Data
-    public static class UserPricesBean {
+    public static class UserPricesBean implements Serializable {
         private String id;
         private String tenantId;
         private String userId;
