@@ -41,7 +41,7 @@ public class UserGoosCountResult extends ResultWrappedEntity {
 
         @Getter
         @Setter
-        public static class HeadBean {
+        public static class HeadBean implements Serializable {
             /**
              * goodsName :
              * goodsCode :
@@ -52,7 +52,7 @@ public class UserGoosCountResult extends ResultWrappedEntity {
 
         @Getter
         @Setter
-        public static class TotalBean {
+        public static class TotalBean implements Serializable {
             /**
              * statisticsDate :
              * list : [{"goodsName":"","goodsCode":"","totalGoodsCount":"","totalGoodsAmount":"","statisticsDate":"","goodsUnit":""}]
@@ -63,7 +63,7 @@ public class UserGoosCountResult extends ResultWrappedEntity {
 
             @Getter
             @Setter
-            public static class ListBean {
+            public static class ListBean implements Serializable {
                 /**
                  * goodsName :
                  * goodsCode :
@@ -87,7 +87,7 @@ public class UserGoosCountResult extends ResultWrappedEntity {
 
         @Getter
         @Setter
-        public static class DataBean {
+        public static class DataBean implements Serializable {
             /**
              * statisticsDate :
              * list : [{"goodsName":"","goodsCode":"","totalGoodsCount":"","totalGoodsAmount":"","statisticsDate":"","goodsUnit":""}]
@@ -102,7 +102,7 @@ public class UserGoosCountResult extends ResultWrappedEntity {
              */
             @Getter
             @Setter
-            public static class ListBeanX {
+            public static class ListBeanX implements Serializable {
                 /**
                  * goodsName :
                  * goodsCode :
