@@ -89,7 +89,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding> {
             case R.id.cb_eye_new:
                 if (isCheck) {
                     startViewAnim(binding.cbEyeNew);
-                    binding.etPasswordPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPasswordPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     startViewAnim(binding.cbEyeNew);
                     // The variation needs TYPE_CLASS_TEXT alongside it to give a masked plain-text
@@ -100,7 +100,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding> {
             case R.id.cb_eye_old:
                 if (isCheck) {
                     startViewAnim(binding.cbEyeOld);
-                    binding.etOldPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etOldPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     startViewAnim(binding.cbEyeOld);
                     binding.etOldPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
@@ -110,7 +110,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding> {
             case R.id.cb_eye_affirm:
                 if (isCheck) {
                     startViewAnim(binding.cbEyeAffirm);
-                    binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     startViewAnim(binding.cbEyeAffirm);
                     binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);

@@ -141,7 +141,7 @@ public class PasswordXiugaiActivity extends BaseActivity<PasswordxiugaiFragmentB
                     // The toggle replays its grow-from-zero animation on every change, whether
                     // checked or unchecked.
                     startViewAnim(binding.cbEyeNew);
-                    binding.etPasswordPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPasswordPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     startViewAnim(binding.cbEyeNew);
                     binding.etPasswordPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -150,7 +150,7 @@ public class PasswordXiugaiActivity extends BaseActivity<PasswordxiugaiFragmentB
             case R.id.cb_eye_old:
                 if (b) {
                     startViewAnim(binding.cbEyeOld);
-                    binding.etOldPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etOldPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     startViewAnim(binding.cbEyeOld);
                     binding.etOldPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -159,7 +159,7 @@ public class PasswordXiugaiActivity extends BaseActivity<PasswordxiugaiFragmentB
             case R.id.cb_eye_affirm:
                 if (b) {
                     startViewAnim(binding.cbEyeAffirm);
-                    binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     startViewAnim(binding.cbEyeAffirm);
                     binding.etPasswordPwdAffirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -176,7 +176,8 @@ public class PasswordXiugaiActivity extends BaseActivity<PasswordxiugaiFragmentB
     public void phoneTextChange(CharSequence charSequence) {
         // The focused field decides the outcome. A text change made while none of the three fields
         // has focus leaves the button state unchanged.
-        switch (getCurrentFocus().getId()) {
+        View focus = getCurrentFocus();
+        switch (focus == null ? View.NO_ID : focus.getId()) {
             case R.id.et_old_pwd:
             case R.id.et_password_pwd:
             case R.id.et_password_pwd_affirm:
