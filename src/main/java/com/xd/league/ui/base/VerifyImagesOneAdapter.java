@@ -61,6 +61,11 @@ public class VerifyImagesOneAdapter extends BaseAdapter<String, BaseViewHolder> 
     return count;
   }
 
+  @Override
+  public String getItem(int position) {
+    return position < getData().size() ? super.getItem(position) : null;
+  }
+
   /**
    * A position is the add tile only when it is the first slot past the data and is not at
    * maxCount.
