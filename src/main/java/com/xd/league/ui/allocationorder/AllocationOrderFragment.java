@@ -120,7 +120,7 @@ public class AllocationOrderFragment extends BaseFragment<AllocationOrderFragmen
             adapter.getLoadMoreModule().loadMoreEnd();
         }
 
-        if (empty) {
+        if (empty && !loadMore) {
             adapter.setNewData(data);
             adapter.setEmptyView(getActivity(), "没有数据");
         }

@@ -120,7 +120,7 @@ public class FixOrderFragment extends BaseFragment<FixorderFragmentBinding> impl
         } else {
             adapter.setNewData(content);
         }
-        if (isEmpty) {
+        if (isEmpty && !hasPage) {
             adapter.setNewData(content);
             adapter.setEmptyView(getActivity(), "没有数据");
         }

@@ -164,7 +164,7 @@ public class OrderNoAccomplishStatusFragment extends BaseFragment<OrderStatusNoA
             adapter.setNewData(adatperData);
         }
         if (last) adapter.getLoadMoreModule().loadMoreEnd();
-        if (isEmpty) {
+        if (isEmpty && !loadMore) {
             adapter.setNewData(adatperData);
             adapter.setEmptyView(getActivity(), "没有数据");
         }
@@ -231,7 +231,7 @@ public class OrderNoAccomplishStatusFragment extends BaseFragment<OrderStatusNoA
      */
     private void getLatLngWithAdress(OrdersResult.OrdersResultBody.OrdersContent ordersContent) {
         // Geocodes the order's full address within its city, then offers a choice of map app at
-        // the returned point. Failures are only logged.
+        // the returned point. Failures show a toast.
         Address2GeoParam param = new Address2GeoParam(ordersContent.getFullAddress())
                 .region(ordersContent.getCityName());
         tencentSearch.address2geo(param, new HttpResponseListener<BaseObject>() {
@@ -248,6 +248,9 @@ public class OrderNoAccomplishStatusFragment extends BaseFragment<OrderStatusNoA
             @Override
             public void onFailure(int i, String s, Throwable throwable) {
                 Log.d(TAG, "onFailure: s" + s + " throwable : " + throwable);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "获取地址位置失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

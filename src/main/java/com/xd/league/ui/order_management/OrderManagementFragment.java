@@ -127,7 +127,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
             adapter.setNewData(info);
         }
         // An empty body also sets the empty-state view.
-        if (isEmpty) {
+        if (isEmpty && !isLoadMore) {
             adapter.setNewData(info);
             adapter.setEmptyView(getActivity(), "没有数据");
         }

@@ -138,7 +138,7 @@ public class OrderPayFragment extends BaseFragment<AllocationOrderFragmentBindin
             adapter.getLoadMoreModule().loadMoreEnd();
         }
         // An empty result resets the list so the empty view shows with no rows.
-        if (isEmpty) {
+        if (isEmpty && !isLoadMore) {
             adapter.setNewData(content);
             adapter.setEmptyView(getActivity(), "没有数据");
         }
@@ -153,7 +153,7 @@ public class OrderPayFragment extends BaseFragment<AllocationOrderFragmentBindin
 
     /**
      * Geocodes the full address within the order's city, then opens the map chooser; a failed
-     * lookup is only logged and no dialog appears.
+     * lookup shows a toast and no dialog appears.
      */
     private void getLatLngWithAdress(OrdersResult.OrdersResultBody.OrdersContent item) {
         Address2GeoParam param = new Address2GeoParam(item.getFullAddress())
@@ -171,6 +171,9 @@ public class OrderPayFragment extends BaseFragment<AllocationOrderFragmentBindin
             @Override
             public void onFailure(int i, String s, Throwable throwable) {
                 Log.d(TAG, "onFailure: s" + s + " throwable : " + throwable);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "获取地址位置失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                }
             }
 
 

@@ -74,8 +74,8 @@ public class ViewUsersFragment extends BaseFragment<ViewusersFragmentBinding> im
     }
 
     /**
-     * Stops the refresh spinner, then applies the page. An empty body always replaces the whole
-     * list and shows the empty view, even on a load-more.
+     * Stops the refresh spinner, then applies the page. An empty first page replaces the whole
+     * list and shows the empty view; an empty load-more keeps the earlier rows.
      */
     private void setAdatperData(UserRecoveryConfigListResult obj, boolean isLoadMore) {
         boolean isLast = obj.getBody().isLast();
@@ -90,7 +90,7 @@ public class ViewUsersFragment extends BaseFragment<ViewusersFragmentBinding> im
         } else {
             adapter.setNewData(contentBeans);
         }
-        if (isEmpty) {
+        if (isEmpty && !isLoadMore) {
             adapter.setNewData(contentBeans);
             adapter.setEmptyView(getActivity(), "没有数据");
         }
