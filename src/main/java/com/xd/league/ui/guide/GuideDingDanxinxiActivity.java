@@ -51,6 +51,9 @@ public class GuideDingDanxinxiActivity extends BaseActivity { // 引导页
         // Each entry is a drawable resource id for one page's background. The list size is both
         // the page count and the bound for the last-page test in the click handlers.
         List<Integer> data = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            data.add(0);
+        }
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(this, data, mviewPager2);
         mviewPager2.setAdapter(viewPagerAdapter);

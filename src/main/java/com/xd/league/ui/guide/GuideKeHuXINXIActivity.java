@@ -44,6 +44,9 @@ public class GuideKeHuXINXIActivity extends BaseActivity {
 		// Each entry is a drawable resource id used as one page's background. The list size is the
 		// page count and decides when "next" closes the activity instead of advancing.
 		List<Integer> data = new ArrayList<>();
+		for (int i = 0; i < 5; i++) {
+			data.add(0);
+		}
 		mviewPager2.setAdapter(new ViewPagerAdapter(this, data, mviewPager2));
 	}
 

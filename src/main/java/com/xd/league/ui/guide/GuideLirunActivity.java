@@ -44,6 +44,9 @@ public class GuideLirunActivity extends BaseActivity {
 		// Each entry is a drawable resource id for one page's background. The list size sets the
 		// page count and the point where "next" closes the screen.
 		List<Integer> data = new ArrayList<>();
+		for (int i = 0; i < 4; i++) {
+			data.add(0);
+		}
 		mviewPager2.setAdapter(new ViewPagerAdapter(this, data, mviewPager2));
 	}
 

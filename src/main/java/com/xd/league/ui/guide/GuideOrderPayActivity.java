@@ -43,6 +43,8 @@ public class GuideOrderPayActivity extends BaseActivity {
 		// Each entry is a drawable resource id for one page's background. With two entries, page 0
 		// advances and page 1 closes the screen.
 		List<Integer> data = new ArrayList<>();
+		data.add(0);
+		data.add(0);
 		mviewPager2.setAdapter(new ViewPagerAdapter(this, data, mviewPager2));
 	}
 

@@ -49,6 +49,8 @@ public class GuidePriceActivity extends BaseActivity {
     protected void initialize() {
         // 准备图片资源等数据
         List<Integer> imageResources = new ArrayList<>();
+        imageResources.add(0);
+        imageResources.add(0);
 
         // 创建适配器并设置给ViewPager2
         ViewPagerAdapter adapter = new ViewPagerAdapter(this, imageResources, mviewPager2);

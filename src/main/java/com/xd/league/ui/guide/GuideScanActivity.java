@@ -47,6 +47,8 @@ public class GuideScanActivity extends BaseFragment<ActivityGuideBinding> {
     protected void initialize() {
         // 准备图片资源等数据
         List<Integer> imageResources = new ArrayList<>();
+        imageResources.add(0);
+        imageResources.add(0);
 
         // 创建适配器并设置给ViewPager2
         ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity(), imageResources, binding.viewpager2);

@@ -42,6 +42,9 @@ public class GuideXiuZhengActivity extends BaseActivity{
         // Entries are drawable resource ids for page backgrounds. The list size fixes the page
         // count.
         List<Integer> mData = new ArrayList<Integer>();
+        for (int i = 0; i < 4; i++) {
+            mData.add(0);
+        }
 
         mviewPager2.setAdapter(new GuideXiuZhengActivity.ViewPagerAdapter(this,mData,mviewPager2));
 

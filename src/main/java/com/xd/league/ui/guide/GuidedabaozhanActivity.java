@@ -43,6 +43,9 @@ public class GuidedabaozhanActivity extends BaseActivity {
     @Override
     protected void initialize() {
         List<Integer> array = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            array.add(0);
+        }
         // Each list entry is a drawable resource id for one page's background. The number of pages
         // is the size of this list.
         mviewPager2.setAdapter(new ViewPagerAdapter(this, array, mviewPager2));
