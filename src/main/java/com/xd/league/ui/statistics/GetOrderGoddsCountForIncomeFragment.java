@@ -20,6 +20,7 @@ import com.xd.league.vo.http.response.UserGoosCountResult;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -209,10 +210,10 @@ public class GetOrderGoddsCountForIncomeFragment extends BaseFragment<UserGoodsC
 
     //公式运算保留三位小数
     private static double retain3(double value) {
-        // The value is rounded through a default-locale "%.3f" string and parsed back. For
+        // The value is rounded through a US-locale "%.3f" string and parsed back. For
         // example, 2.34567 becomes "2.346" and then 2.346. Trailing zeros drop on concatenation,
         // so 2.500 prints as 2.5.
-        return Double.valueOf(String.format("%.3f", value));
+        return Double.valueOf(String.format(Locale.US, "%.3f", value));
     }
     /*
     格式化Date成字符串, 格式：yyyy-MM-dd
