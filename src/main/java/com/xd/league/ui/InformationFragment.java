@@ -268,9 +268,9 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
         }));
 
 //查询是否有待办事务
-        mainauthViewModel.getQueryAllBizHandleCount().observeForever(new NetObserver<>(new NetCallBack() {
-            // observeForever is not tied to the fragment lifecycle, so the bell background also
-            // updates while the fragment is stopped.
+        mainauthViewModel.getQueryAllBizHandleCount().observe(getViewLifecycleOwner(), new NetObserver<>(new NetCallBack() {
+            // Tied to the view lifecycle, so the bell background updates while the view is
+            // started and the observer goes with the view.
             @Override
             public void success(Object data) {
                 QueryAllBizHandleResult result = (QueryAllBizHandleResult) data;
@@ -440,7 +440,7 @@ public class InformationFragment extends BaseFragment<InformationFragmentBinding
 
         // The launcher badge is the sum of the four counts, skipping nulls. For example, bills 2,
         // contracts null, demand orders 1 and user orders 0 give 3.
-        mainauthViewModel.getBizHandleCount().observeForever(new NetObserver<>(new NetCallBack() {
+        mainauthViewModel.getBizHandleCount().observe(getViewLifecycleOwner(), new NetObserver<>(new NetCallBack() {
             @Override
             public void success(Object data) {
                 BizHandleCountResult result = (BizHandleCountResult) data;

@@ -175,9 +175,8 @@ public class MeFragment extends BaseFragment<ActivityMeBinding> implements View.
             initdate();
         }));
 
-        // observeForever is not bound to the fragment lifecycle, so this observer stays registered
-        // after the view is gone.
-        authViewModel.getQueryAllBizHandleCount().observeForever(new NetObserver<>(new NetCallBack() {
+        // Bound to the view lifecycle, so this observer is removed once the view is gone.
+        authViewModel.getQueryAllBizHandleCount().observe(getViewLifecycleOwner(), new NetObserver<>(new NetCallBack() {
             @Override
             public void success(Object data) {
                 QueryAllBizHandleResult object = (QueryAllBizHandleResult) data;

@@ -211,7 +211,7 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
         binding.topbarTextviewLeftitle.setOnClickListener(v -> navController.navigateUp());
 
 
-        mainauthViewModel.getQueryAllBizHandleCount().observeForever(new NetObserver<>(
+        mainauthViewModel.getQueryAllBizHandleCount().observe(getViewLifecycleOwner(), new NetObserver<>(
                 new NetCallBack() {
                     @Override
                     public void success(Object object) {
@@ -300,7 +300,7 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
 
         }));
 
-        mainauthViewModel.getBizHandleCount().observeForever(new NetObserver<>(
+        mainauthViewModel.getBizHandleCount().observe(getViewLifecycleOwner(), new NetObserver<>(
                 new NetCallBack() {
                     @Override
                     public void success(Object object) {
@@ -330,6 +330,8 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
                             // After the badge is set, the all-count query refreshes the top-bar
                             // message icon.
                             mainauthViewModel.queryAllBizHandleCount();
+                            if (!countflage) {
+                            countflage = true;
                             mainauthViewModel.getQueryAllBizHandleCount().observeForever(new NetObserver<>(
                                     new NetCallBack() {
                                         @Override
@@ -347,6 +349,7 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
                                         }
                                     }
                             ));
+                            }
                         }
 
                     }
@@ -471,7 +474,7 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
         super.onResume();
         // A missing key reads as 0. Only the value 1 navigates to the order screen.
         if (Hawk.get("NoticeFragmenttoOrder", 0) == 1) {
-            Hawk.put("NoticeFragmenttoOrder", 1);
+            Hawk.put("NoticeFragmenttoOrder", 0);
             navController.navigate(R.id.orderFragment);
         }
     }
@@ -744,6 +747,7 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
         // Requests the cities as soon as the dialog opens; the observer fills whichever grid
         // applies.
         viewModel.setCityListBySourceDemand(recycleType);
+        dialog.setOnDismissListener(d -> viewModel.getCityListBySourceDemandLiveData().removeObservers(CollectInformationFragment.this));
 
 
         viewModel.getCityListBySourceDemandLiveData().observe(CollectInformationFragment.this, new NetObserver<>(cityResultBeans -> {
@@ -807,6 +811,7 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
 
                     viewModel.setarea(cityDataResult.getBody().get(position).getValue(), cityDataResult.getBody().get(position).getLabel());
                     cityPosition = position;
+                    currentPosition = 0;
                     city.setVisibility(View.VISIBLE);
                     city.setText(cityDataResult.getBody().get(position).getLabel());
                     quyu_recy.setVisibility(View.GONE);
@@ -1068,12 +1073,11 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
 
                 // area and cityCode are rebuilt from the highlighted positions on every submit. A
                 // city or area left on "全部" stays "".
-                if (cityDataResult.getBody().size() != 1) {
+                if (cityDataResult.getBody() != null && cityDataResult.getBody().size() != 1) {
 
                     if (!"全部".equals(cityDataResult.getBody().get(cityPosition).getLabel())) {
                         cityCode = cityDataResult.getBody().get(cityPosition).getValue();
-                        // currentPosition is not reset when another city is picked. It must be
-                        // below the child count of the city now selected.
+                        // currentPosition is reset to 0 when another city is picked.
                         if (!"全部".equals(cityDataResult.getBody().get(cityPosition).getChildren().get(currentPosition).getLabel())) {//选择到三级
 
                             area = cityDataResult.getBody().get(cityPosition).getChildren().get(currentPosition).getValue();
@@ -1081,7 +1085,7 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
                     }
 
 
-                } else {
+                } else if (cityDataResult.getBody() != null) {
 
 
                     // With a single city, its code is always sent, even when the area is "全部".
@@ -1103,9 +1107,8 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
         dialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clears all filters except recycleType and size. ordertype and the dates are
-                // untouched here; they return to empty when the next dialog binds row 0 as
-                // selected.
+                // Clears all filters except recycleType and size, ordertype and the dates
+                // included.
                 viewModel.setCollectSupplyList("", "", "", "", "1", recycleType, "", "", size, "", "");
                 currentPosition = 0;
                 ordertypePosition = 0;
@@ -1118,6 +1121,9 @@ public class CollectInformationFragment extends BaseFragment<Collectinformationf
                 Provice = "";
                 recycode = "";
                 recyname = "";
+                ordertype = "";
+                starttimertype = "";
+                endtimertype = "";
 
                 dialog.dismiss();
 
