@@ -26,7 +26,7 @@ public class FindRecycleBookListResult extends ResultWrappedEntity implements Se
         private List<ListBean> list;
     }
     @Data
-    public static class ListBean{
+    public static class ListBean implements Serializable{
         /**
          * Amount and bizDate are kept as strings; parse them before arithmetic or date comparison.
          */

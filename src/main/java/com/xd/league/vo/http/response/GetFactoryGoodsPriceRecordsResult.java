@@ -28,18 +28,18 @@ public class GetFactoryGoodsPriceRecordsResult extends ResultWrappedEntity imple
         private List<DataBean> data;
 
         @Data
-        public static class HeadBean {
+        public static class HeadBean implements Serializable {
             private String goodsCode;
             private String goodsName;
         }
 
         @Data
-        public static class DataBean {
+        public static class DataBean implements Serializable {
             private String statisticsDate;
             private List<ListBean> list;
 
             @Data
-            public static class ListBean {
+            public static class ListBean implements Serializable {
                 /**
                  * Primitive fields, so an unset price or difference is 0.0, not null.
                  */

@@ -23,7 +23,7 @@ public class UserInteglistResult extends ResultWrappedEntity implements Serializ
         private List<ContentBean> content;
 
         @Data
-        public static class ContentBean {
+        public static class ContentBean implements Serializable {
             /**
              * id :
              * tenantId :
