@@ -252,6 +252,7 @@ public final class ProblemActivity extends BaseActivity<ProblemActivityBinding> 
      */
     private void dialog() {
         Dialog mCameraDialog = new Dialog(this, R.style.BaseDialogStyle);
+        isTimer = 1;
         View root = View.inflate(this, R.layout.dialog_timer_layout, null);
         mCameraDialog.setContentView(root);
         Window dialogWindow = mCameraDialog.getWindow();

@@ -149,7 +149,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
             // while the process lives. The list is replaced only when this response belongs to the
             // selected tab. The total below is refreshed either way.
             if (tag.equals("03")) {
-                if (resultone.getBody().getList().size() != 0) {
+                if (resultone.getBody().getList() != null && resultone.getBody().getList().size() != 0) {
                     binding.ivNull.setVisibility(View.GONE);
                     binding.recy.setVisibility(View.GONE);
                     binding.recy2.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
             // fraction digits. For example, entries "0.1" and "0.2" sum to 0.30000000000000004 and
             // show as "0.3". Entries "1000" and "12.5" show as "1,012.5" where the locale groups
             // with commas. An empty list shows "0".
-            if (resultone.getBody().getList().size() != 0) {
+            if (resultone.getBody().getList() != null && resultone.getBody().getList().size() != 0) {
                 for (int i = 0; i < resultone.getBody().getList().size(); i++) {
                     //累加
                     double number = Double.parseDouble(resultone.getBody().getList().get(i).getEarnedAmount());
@@ -188,7 +188,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
             FindRecycleBookListResult resulttwo = (FindRecycleBookListResult) response;
             double shouru = 0;
             if (tag.equals("01")) {
-                if (resulttwo.getBody().getList().size() != 0) {
+                if (resulttwo.getBody().getList() != null && resulttwo.getBody().getList().size() != 0) {
                     binding.ivNull.setVisibility(View.GONE);
                     binding.recy2.setVisibility(View.VISIBLE);
                     mOrderTypeAdapter1.setList(resulttwo.getBody().getList());
@@ -202,7 +202,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
 
             NumberFormat nf = NumberFormat.getInstance();
             // Same summing rule over amount, feeding the received total. An empty list shows "0".
-            if (resulttwo.getBody().getList().size() != 0) {
+            if (resulttwo.getBody().getList() != null && resulttwo.getBody().getList().size() != 0) {
                 for (int i = 0; i < resulttwo.getBody().getList().size(); i++) {
                     //累加
                     double number = Double.parseDouble(resulttwo.getBody().getList().get(i).getAmount());
@@ -220,7 +220,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
             FindRecycleBookListResult result = (FindRecycleBookListResult) response;
             double shourudiji = 0;
             if (tag.equals("02")) {
-                if (result.getBody().getList().size() != 0) {
+                if (result.getBody().getList() != null && result.getBody().getList().size() != 0) {
                     binding.ivNull.setVisibility(View.GONE);
                     binding.recy.setVisibility(View.VISIBLE);
                     mOrderTypeAdapter2.setList(result.getBody().getList());
@@ -234,7 +234,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding> implemen
 
             NumberFormat nf = NumberFormat.getInstance();
             // Same summing rule over amount, feeding the sold total. An empty list shows "0".
-            if (result.getBody().getList().size() != 0) {
+            if (result.getBody().getList() != null && result.getBody().getList().size() != 0) {
                 for (int i = 0; i < result.getBody().getList().size(); i++) {
                     //累加
                     double number = Double.parseDouble(result.getBody().getList().get(i).getAmount());
