@@ -927,6 +927,7 @@ public class TPFunctions {
         SetCharSize[2] = Num;
 
         AddRange(myArray, SetCharSize);
+        AddRange(myArray, Select_CR_LF);
 
         Byte[] SetLineSpacing = new Byte[4];
         SetLineSpacing[0] = (byte) 0x1D;

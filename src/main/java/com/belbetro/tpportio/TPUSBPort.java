@@ -515,8 +515,8 @@ class TPUSBPort extends TPPortIO {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e1) {
-
-                    e1.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    throw new TPPortIOException("Block check interrupted");
                 }
                 if ((System.currentTimeMillis() - startms) <= ioto) {
                     continue;
