@@ -51,6 +51,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
     private String orderId="";
     private SelectDialog.Builder dialog;
     private List<FindConfiguredResult.FindConfiguredResultbody> configuredList;
+    private boolean orderRequested = false;
     private String  name="";
     private String  phone="";
     @Override
@@ -101,7 +102,12 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
                 return false;
             }
         });
+        userviewModel.getCreateOrderdata().removeObservers(this);
         userviewModel.getCreateOrderdata().observe(this, new NetObserver<>(data -> {
+            if (!orderRequested) {
+                return;
+            }
+            orderRequested = false;
 
                      Toast.makeText(getContext(),"下单成功",Toast.LENGTH_SHORT).show();
             Log.e("参数",data.toString());
@@ -217,6 +223,7 @@ public class OrderManagementFragment extends BaseFragment<OrderManagementFragmen
         tvUiConfirm.setOnClickListener(v -> {
             // Uses orderId and EmployeeId recorded by the earlier clicks. The success toast comes
             // from the createOrder observer in setupView.
+            orderRequested = true;
             userviewModel.setCreateOrder(orderId,EmployeeId);
             dialog.dismiss();
         });
