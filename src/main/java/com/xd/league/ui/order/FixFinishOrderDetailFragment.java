@@ -143,6 +143,12 @@ public class FixFinishOrderDetailFragment extends BaseFragment<FixfinishOrderDet
         protected void convert(BaseViewHolder helper, OrderDetailResult.OrderSub item) {
             ItemFixSubDetailOrderBinding itemBinding = (ItemFixSubDetailOrderBinding) helper.getBinding();
             if (itemBinding != null) {
+                if (itemBinding.tvCount.getTag() instanceof TextWatcher) {
+                    itemBinding.tvCount.removeTextChangedListener((TextWatcher) itemBinding.tvCount.getTag());
+                }
+                if (itemBinding.tvDanjia.getTag() instanceof TextWatcher) {
+                    itemBinding.tvDanjia.removeTextChangedListener((TextWatcher) itemBinding.tvDanjia.getTag());
+                }
 
                 itemBinding.setOrderSubInfo(item);
                 itemBinding.tvPrice.setText(FormatUtils.formatHoldTwo(item.getAmount()) + "元");
