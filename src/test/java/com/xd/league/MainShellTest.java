@@ -87,7 +87,10 @@ public class MainShellTest {
         assertTrue(AppHost.screen(main), AppHost.screen(main).contains("客户信息"));
         assertEquals(View.GONE, main.findViewById(R.id.layout_order).getVisibility());
         AppHost.tap(main, "出库管理");
-        assertTrue(AppHost.next() instanceof GuidedabaozhanActivity);
+        Activity guide = AppHost.next();
+        assertTrue(guide instanceof GuidedabaozhanActivity);
+        AppHost.tapShown(guide, "跳过");
+        assertTrue(guide.isFinishing());
         AppHost.tap(main, "出库管理");
         assertEquals(R.id.outboundmanagement, main.navController.getCurrentDestination().getId());
         main.onBackPressed();

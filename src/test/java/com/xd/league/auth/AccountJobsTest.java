@@ -193,6 +193,7 @@ public class AccountJobsTest extends AccountFlow {
         AppHost.touch(register.findViewById(R.id.btn_login));
         AppHost.waitUntil(register::isFinishing, 5000);
         UserInfoActivity info = (UserInfoActivity) AppHost.next();
+        AppHost.touch(info.findViewById(R.id.edit_dabaochang));
         AppHost.type(info, R.id.edit_phone, "王小丫");
         AppHost.tapShown(info, "女");
         AppHost.touch(info.findViewById(R.id.btn_commit));

@@ -58,6 +58,10 @@ public class OrderDetailTest {
         pay("");
         AppHost.tapShown(a, "收款码");
         assertEquals("请输入支付金额!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        pay(".");
+        AppHost.tapShown(a, "收款码");
+        assertEquals("请输入支付金额!", ShadowToast.getTextOfLatestToast());
         pay("25.5");
         AppHost.tapShown(a, "收款码");
         AppHost.inDialog("确定");

@@ -80,10 +80,14 @@ public class SettleTest {
     }
 
     @Test
-    public void countsAndPricesAreChecked() {
+    public void countsAndPricesAreChecked() throws Exception {
         Orders.tap(settle.getView(), R.id.bt_confirm);
         assertEquals("请至少编辑一条!", ShadowToast.getTextOfLatestToast());
         Orders.tap(goods(0), R.id.etNum);
+        AppHost.inDialog(R.id.tv_ui_shuru);
+        assertEquals("请输入正确的数量", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText(".");
         AppHost.inDialog(R.id.tv_ui_shuru);
         assertEquals("请输入正确的数量", ShadowToast.getTextOfLatestToast());
         ((EditText) AppHost.dialog().findViewById(R.id.ed_message)).setText("0");
@@ -95,5 +99,12 @@ public class SettleTest {
         ((EditText) goods(0).findViewById(R.id.etPrice)).setText("9");
         assertEquals("最大金额为:1.4", ShadowToast.getTextOfLatestToast());
         assertEquals("1.40", ((EditText) goods(0).findViewById(R.id.etPrice)).getText().toString());
+        AppHost.tapShown(a, "结单");
+        AppHost.tapShown(a, "确认结单");
+        AppHost.inDialog(R.id.bt_confirm);
+        AppHost.settle();
+        AppHost.inDialog("确定");
+        String order = Orders.post("order/detail", "{\"id\":\"O2\"}");
+        assertTrue(order, order.contains("\"amount\":14.0"));
     }
 }
