@@ -163,7 +163,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>
         binding.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
-                item.getItemId();
                 return true;
             }
         });

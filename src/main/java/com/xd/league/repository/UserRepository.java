@@ -2035,7 +2035,6 @@ public class UserRepository {
         // An EmptyResult instance serves as the request body here. queryAllBizHandleCount does the
         // same.
         final EmptyResult request = new EmptyResult();
-        request.getBody();
         MutableLiveData<BizHandleCountResult> liveData = new MutableLiveData<>();
         liveData.setValue(null);
         return new NetworkBoundResource<BizHandleCountResult, BizHandleCountResult>(appExecutors) {
@@ -2066,7 +2065,6 @@ public class UserRepository {
     public LiveData<Resource<QueryAllBizHandleResult>> queryAllBizHandleCount(){
         // Same empty request as bizHandleCount, sent to QueryAllBizHandle.
         final EmptyResult request = new EmptyResult();
-        request.getBody();
         MutableLiveData<QueryAllBizHandleResult> liveData = new MutableLiveData<>();
         liveData.setValue(null);
         return new NetworkBoundResource<QueryAllBizHandleResult, QueryAllBizHandleResult>(appExecutors) {

@@ -393,7 +393,6 @@ public class New_homeFragment extends BaseFragment<NewhomeFragmentBinding> imple
     @Override
     public void onClick(View v) {
         // No click handling happens here. Row buttons set their own listeners in the adapters.
-        v.getId();
     }
 
     /**

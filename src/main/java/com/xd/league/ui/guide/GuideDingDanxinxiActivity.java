@@ -94,7 +94,6 @@ public class GuideDingDanxinxiActivity extends BaseActivity { // 引导页
             // The entry is unboxed here, so a null entry throws. An entry of 0 removes the
             // background.
             holder.relativeLayout.setBackgroundResource(data);
-            mviewPager2.getCurrentItem();
             // Visibility is set on every bind because holders are reused, leaving exactly one
             // block VISIBLE and the rest GONE. Page index and block number differ in the middle:
             // page 2 shows lin5, 3 shows lin3, 4 shows lin6 and 5 shows lin4. Positions above 6

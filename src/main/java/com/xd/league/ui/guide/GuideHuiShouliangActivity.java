@@ -87,7 +87,6 @@ public class GuideHuiShouliangActivity extends BaseActivity { // 引导页
             // The entry is unboxed here, so a null entry throws. An entry of 0 removes the
             // background.
             holder.relativeLayout.setBackgroundResource(data);
-            mviewPager2.getCurrentItem();
             // Here page index and block number match: position n shows lin(n+1). Positions above 3
             // match no case and keep the reused holder's previous visibility.
             switch (position) {

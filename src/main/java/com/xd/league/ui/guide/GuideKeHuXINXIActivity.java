@@ -78,7 +78,6 @@ public class GuideKeHuXINXIActivity extends BaseActivity {
 			// position comes from the pager, so it is always below mData.size().
 			Integer data = mData.get(position);
 			holder.relativeLayout.setBackgroundResource(data);
-			mviewPager2.getCurrentItem();
 			// Page 2 shows lin5 and page 3 shows lin3, so the on-screen order does not follow the
 			// field numbers. Positions above 4 hit default and keep whatever visibility the reused
 			// holder last had.

@@ -77,7 +77,6 @@ public class GuideLirunActivity extends BaseActivity {
 		public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 			Integer data = mData.get(position);
 			holder.relativeLayout.setBackgroundResource(data);
-			mviewPager2.getCurrentItem();
 			// Pages 0 to 3 map in order to lin1 to lin4. Any later position hits default and keeps
 			// the visibility left on the recycled holder.
 			switch (position) {

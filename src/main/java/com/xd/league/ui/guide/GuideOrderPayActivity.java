@@ -76,7 +76,6 @@ public class GuideOrderPayActivity extends BaseActivity {
 		public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 			Integer data = mData.get(position);
 			holder.relativeLayout.setBackgroundResource(data);
-			mviewPager2.getCurrentItem();
 			// Page 0 shows lin1 and page 1 shows lin3. Any other position keeps the recycled
 			// holder's previous visibility.
 			switch (position) {

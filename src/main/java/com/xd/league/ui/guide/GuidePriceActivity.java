@@ -100,7 +100,6 @@ public class GuidePriceActivity extends BaseActivity {
             // the layout or a reused holder last had.
             Integer item = mData.get(position);
             holder.relativeLayout.setBackgroundResource(item);
-            mviewPager2.getCurrentItem();
 
             //对首页进行一个数据的设置
             if (position == 0){

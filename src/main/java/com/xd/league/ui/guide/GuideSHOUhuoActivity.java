@@ -101,7 +101,6 @@ public class GuideSHOUhuoActivity extends BaseActivity {
             // visibility a reused holder last had.
             Integer item = mData.get(position);
             holder.relativeLayout.setBackgroundResource(item);
-            mviewPager2.getCurrentItem();
             //对首页进行一个数据的设置
             if (position == 0){
                 //对第一页进行数据加载

@@ -90,7 +90,6 @@ public class GuideScanActivity extends BaseFragment<ActivityGuideBinding> {
             // shows lin3; later positions keep what a reused holder last had.
             Integer item = mData.get(position);
             holder.relativeLayout.setBackgroundResource(item);
-            binding.viewpager2.getCurrentItem();
             //对首页进行一个数据的设置
             if (position == 0){
                 //对第一页进行数据加载

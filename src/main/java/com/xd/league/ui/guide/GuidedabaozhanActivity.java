@@ -92,7 +92,6 @@ public class GuidedabaozhanActivity extends BaseActivity {
             Integer bgcolor = mData.get(position);
 
             holder.relativeLayout.setBackgroundResource(bgcolor);
-            mviewPager2.getCurrentItem();
 
             // Exactly one of the four panels is shown, chosen by page position. Only positions 0
             // to 3 are handled; any other position keeps the visibility from the layout or from

@@ -118,7 +118,6 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
                         StringBuilder stringBuilder = new StringBuilder();
                         for (int i = 0; i < this.orderContent.getOrderRecycleGoods().size(); i++) {
                             OrdersResult.OrderRecycleGood orderRecycleGood = this.orderContent.getOrderRecycleGoods().get(i);
-                            orderRecycleGood.getPayAmount();
                             stringBuilder.append(orderRecycleGood.getGoodsName());
                             if (i != this.orderContent.getOrderRecycleGoods().size() - 1) {
                                 stringBuilder.append(",");
@@ -179,7 +178,6 @@ public class OrderDetailFragment  extends BaseFragment<OrderDetailFragmentBindin
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < this.orderContent.getOrderRecycleGoods().size(); i++) {
                         OrdersResult.OrderRecycleGood orderRecycleGood = this.orderContent.getOrderRecycleGoods().get(i);
-                        orderRecycleGood.getPayAmount();
                         stringBuilder.append(orderRecycleGood.getGoodsName());
                         if (i != this.orderContent.getOrderRecycleGoods().size() - 1) {
                             stringBuilder.append(",");

@@ -180,7 +180,6 @@ public class SettleOrderFragment extends BaseFragment<SettleOrderFragmentBinding
         }
 
             tv_ui_ok1.setOnClickListener(v -> {
-                ed_message.getText().toString();
                 // Empty input, non-numeric input and zero are rejected here. Any other value is
                 // stored exactly as typed.
                 if (ed_message.getText().toString().isEmpty()){

@@ -207,7 +207,6 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
             mUserGoodsCountAdapter = new UserGoodsCountAdapter();
             mUserGoodsCountAdapter.setOnItemChildClickListener(
                     (adapter, view, position) -> {
-                        view.getId();
                     }
             );
             // Seeds priceList with each item's latest price as text, in list order, so
@@ -552,7 +551,6 @@ public class PriceRelaseActivity extends BaseActivity<ActivityPriceDetailBinding
                         // Rows are keyed by layout position, so this position must equal the
                         // item's index in both priceList and the factory goods list.
                         priceList.set(helper.getLayoutPosition(), et.getText().toString().trim());
-                        item.getLatestPrice();
                         double getPrice = result.getBody().getFactoryGoods().get(helper.getLayoutPosition()).getLatestPrice();
                         // Equal prices hide the difference. A lower price shows it in green with
                         // the down icon, a higher price in red with the up icon. For example, old
