@@ -215,6 +215,9 @@ public class WalletJobsTest {
         assertTrue(text(withdraw, R.id.price).contains("320.5"));
         click(withdraw, R.id.lin_next);
         assertEquals("请输入提现金额", toast());
+        AppHost.type(withdraw, R.id.ed_price, ".");
+        click(withdraw, R.id.lin_next);
+        assertEquals("请输入提现金额", toast());
         AppHost.type(withdraw, R.id.ed_price, "0");
         click(withdraw, R.id.lin_next);
         assertEquals("提现金额不能为0!", toast());
@@ -279,6 +282,9 @@ public class WalletJobsTest {
         WalletActivity wallet = (WalletActivity) fromMe(R.id.layout_jjzd);
         AppHost.tapShown(wallet, "记账");
         CouponListActivity add = (CouponListActivity) open(wallet);
+        click(add, R.id.baocun);
+        assertEquals("请输入价格", toast());
+        AppHost.type(add, R.id.ed_message, ".");
         click(add, R.id.baocun);
         assertEquals("请输入价格", toast());
         AppHost.type(add, R.id.ed_message, "0");
