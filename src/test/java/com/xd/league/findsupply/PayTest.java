@@ -123,5 +123,10 @@ public class PayTest {
         assertTrue(shown, shown.contains("望江路100号"));
         assertTrue(shown, shown.contains("回收日期：2025-12-20"));
         assertTrue(shown, shown.contains("立即抢单"));
+        // 分享 renders the page into the image it shares
+        AppHost.tapShown(detail, "分享");
+        Intent chooser = org.robolectric.Shadows.shadowOf(detail.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
     }
 }

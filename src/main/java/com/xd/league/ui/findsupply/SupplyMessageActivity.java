@@ -158,6 +158,7 @@ public class SupplyMessageActivity extends BaseActivity<ActivitySupplyBinding> i
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(FindsspplyModel.class);
         uploadAttachMentViewModel = ViewModelProviders.of(this, viewModelFactory).get(UploadAttachMentModel.class);
         lin_top = findViewById(R.id.lin_top);
+        buttom_layout = findViewById(R.id.buttom_layout);
         //设置界面加载
         if (accountManager.isLogin()) {
             binding.submit.setText("立即抢单");
