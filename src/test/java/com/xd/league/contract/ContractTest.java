@@ -28,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import stubserver.ServerData;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +42,7 @@ public class ContractTest {
 
     @Before
     public void setUp() throws Exception {
-        AppHost.startServer();
+        Screens.server = AppHost.startServer();
     }
 
     @After
@@ -88,6 +89,20 @@ public class ContractTest {
         AppHost.touch(details.findViewById(R.id.tv_chakan));
         PDFCHkanActivity view = Screens.next(PDFCHkanActivity.class);
         assertTrue(Screens.shows(view, "站点加盟合同"));
+    }
+
+    /** Over five contracts, the frozen one waits behind the expand bar, which shows it. */
+    @Test
+    public void aFrozenContractIsBehindTheExpandBar() {
+        for (int i = 1; i <= 6; i++) {
+            ServerData.add(Screens.server, "contracts", "{userId:'U5',contractName:'回收服务合同',contractCode:'HT202510" + i
+                    + "',status:" + (i == 1 ? 10 : 1) + ",startTime:1765900800000,endTime:1797436800000}");
+        }
+        main = Screens.recycler("13800000005", "555555");
+        ContractListActivity list = contracts();
+        assertFalse(Screens.shows(list, "冻结中"));
+        AppHost.tapShown(list, "展开更多历史合同");
+        assertTrue(Screens.shows(list, "冻结中"));
     }
 
     @Test

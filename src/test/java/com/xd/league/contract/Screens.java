@@ -40,10 +40,14 @@ final class Screens {
 
     /** The recycler logged in through the login screen; returns the main screen. */
     static MainActivity recycler() {
+        return recycler("13800000001", "123456");
+    }
+
+    static MainActivity recycler(String phone, String password) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CALL_PHONE);
-        AppHost.login("13800000001", "123456");
+        AppHost.login(phone, password);
         // the login screen only closes: the user starts the app again, which opens the main screen
         return AppHost.main();
     }

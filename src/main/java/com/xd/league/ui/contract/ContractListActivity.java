@@ -100,13 +100,13 @@ public final class ContractListActivity extends BaseActivity<ActivityContractlis
                             }
                         }
                         mAdapter.setNewData(mList);
-                        // Counts the contracts in status 4 or 5. Example: 8 contracts, 2 of them
-                        // in status 5, gives a = 2. The list shows 6 and the bar is visible. If a
+                        // Counts the contracts in status 4, 5 or 10. Example: 8 contracts, 2 of
+                        // them in status 5, gives a = 2. The list shows 6 and the bar is visible. If a
                         // is 0, the bar stays hidden.
                         int a = 0;
                         for (int i = 0; i < ordersResult.getBody().size(); i++) {
                             Integer status = ordersResult.getBody().get(i).getStatus();
-                            if (status != null && (status == 4 || status == 5)) {
+                            if (status != null && (status == 4 || status == 5 || status == 10)) {
                                 a++;
                             }
                         }
