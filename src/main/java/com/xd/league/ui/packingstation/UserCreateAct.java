@@ -92,9 +92,15 @@ public class UserCreateAct extends BaseActivity<ActivityPriceDetailBinding> {
             userCreateMobile.setText(user.getUsername());
             user_create_card.setText(user.getLicenseno());
             // Region names are joined with no separator here, while the picker uses "-". The
-            // region codes stay empty until the picker is used, so saving without reselecting
-            // sends empty codes.
+            // customer's region is kept until the picker replaces it, so saving without
+            // reselecting sends it back unchanged.
             user_create_address.setText(user.getProvinceName() + user.getCityName() + user.getAreaName());
+            mProvincecode = user.getProvinceCode();
+            mProvince = user.getProvinceName();
+            mCitycode = user.getCityCode();
+            mCity = user.getCityName();
+            mAreacode = user.getAreaCode();
+            mArea = user.getAreaName();
             userCreateAddr.setText(user.getAddress());
         } else {
             contentTitle.setText("新增客户");
@@ -221,7 +227,8 @@ public class UserCreateAct extends BaseActivity<ActivityPriceDetailBinding> {
     }
 
     /**
-     * Codes start empty and names null; both are filled only by a picker selection.
+     * Codes start empty and names null; an edit fills them from the customer, and a picker
+     * selection replaces them.
      */
     private String mProvincecode ="";
     private String mCitycode = "";
