@@ -80,6 +80,9 @@ public class OrderManagementViewModel extends ViewModel {
             }
             return coreRepository.orderManagementList(input.getQueryString(), input.getPage());
         });
+        orderDetail = Transformations.switchMap(orderDetailParameter, input -> coreRepository.orderDetail(input.getId()));
+        creatOnlineResult = Transformations.switchMap(creatOnLinePayOrderForUserOrderParameter,
+                input -> coreRepository.createOnlinePayOrderForUserOrder(input.getOrderId(), input.getOnlinePayAmount()));
     }
 
     public LiveData<Resource<OnLinePayResult>> getCreatOnlineResult() {
