@@ -95,7 +95,7 @@ public class WebViewNewActivity extends BaseActivity {
 
     @JavascriptInterface
     public void H5Payment(String imgurl) {
-        shared(imgurl);
+        runOnUiThread(() -> shared(imgurl));
     }
 
     // 按了返回键时候 判断浏览器是否能后退
