@@ -128,7 +128,7 @@ public class GetOrderGoddsCountForIncomeFragment extends BaseFragment<UserGoodsC
             json.add(userGoosCountResult.getBody().getData().get(i).getStatisticsDate());   //表格第一列 日期表头
 
             for (int k = 0;k<userGoosCountResult.getBody().getHeadX().size();k++){    //商品表头循环
-
+                boolean found = false;
                 for (int l = 0;l<userGoosCountResult.getBody().getData().get(i).getList().size();l++){    //商品数据循环
                     if (userGoosCountResult.getBody().getData().get(i).getList().get(l).getGoodsName()
                             .equals(userGoosCountResult.getBody().getHeadX().get(k).getGoodsName())){    //如果表头和数据名称相同
@@ -142,7 +142,13 @@ public class GetOrderGoddsCountForIncomeFragment extends BaseFragment<UserGoodsC
                                 json.add(userGoosCountResult.getBody().getData().get(i).getList().get(l).getTotalGoodsCount() + userGoosCountResult.getBody().getData().get(i).getList().get(l).getGoodsUnit());
                             }
                         }
+                        found = true;
                     }
+                }
+                // A heading with no entry on this date gets an empty cell (shown as the nullable
+                // "0"), so the later values stay under their own goods.
+                if (!found) {
+                    json.add("");
                 }
             }
             tableDatas.add(json);   
