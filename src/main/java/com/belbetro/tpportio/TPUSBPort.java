@@ -518,6 +518,11 @@ class TPUSBPort extends TPPortIO {
                     Thread.currentThread().interrupt();
                     throw new TPPortIOException("Block check interrupted");
                 }
+                // Ends, as beginCheckedBlock does, on a full reply that passes the counter check.
+                byte[] bpStatusResponse = new byte[10];
+                if (readPort(bpStatusResponse, 0, bpStatusResponse.length) >= 8
+                        && TPFunctions.CheckETBCounterStatus(bpStatusResponse) == 0)
+                    return paStatus;
                 if ((System.currentTimeMillis() - startms) <= ioto) {
                     continue;
                 }
