@@ -229,6 +229,13 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding> {
             binding.textZilei.setVisibility(View.VISIBLE);
             AdminResult result=((AdminResult)Hawk.get("ADMIN"));
             List<String> list=new ArrayList<>();
+            // The franchisees are the page content of the stored admin result, by nickname. After
+            // a login the result is stored only at the next start, so the list may be empty.
+            if (result != null && result.getBody().getContent() != null) {
+                for (AdminResult.AdminResultBody admin : result.getBody().getContent()) {
+                    list.add(admin.getNickname());
+                }
+            }
 
             // dialog() builds the builder only on the first tap. Later taps reuse it, so the list
             // and result passed then change nothing.
