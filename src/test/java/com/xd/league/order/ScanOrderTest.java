@@ -76,14 +76,12 @@ public class ScanOrderTest {
         assertEquals("13700000002", phone);
     }
 
-    /** A scanned code that names a searched customer opens the confirmation, whose 确定 places the order. */
+    /** A scanned customer code, with no search before it, opens the confirmation, whose 确定 places the order. */
     @Test
     public void scannedCustomerGetsAnOrder() throws Exception {
         Orders.post("order/cancleForMagicWhale", "{\"id\":\"O2\",\"cancelReason\":\"改天\"}");
         MainActivity a = Orders.recycler();
         Orders.open(a, "扫码下单");
-        AppHost.type(a, R.id.etSearch, "赵阿");
-        AppHost.tapShown(a, "查询");
         System.setProperty("league.scan.result", "13700000001");
         try {
             AppHost.tapShown(a, "扫码");

@@ -73,6 +73,8 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
     private FilterAdapter<String> completeAdapter;
     private List<UserSearchResult.UserSearchResultBody.Content> searchDatas;
     private boolean refillingText;
+    // A scanned code whose search has not answered yet.
+    private String scannedCode;
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -181,12 +183,19 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
             }
         });
         // An empty result only shows a toast and returns before clear(), so the earlier
-        // suggestions stay in the adapter. Suggestions are nicknames, in result order.
+        // suggestions stay in the adapter. Suggestions are nicknames, in result order; the reply to
+        // a scan opens the confirmation instead.
         viewModel.getSearchContent().observe(this, new NetObserver<>(result -> {
             UserSearchResult userSearchResult = (UserSearchResult) result;
             searchDatas = userSearchResult.getBody().getContent();
+            String scanned = scannedCode;
+            scannedCode = null;
             if (CollectionUtils.isEmpty(searchDatas)) {
                 ToastUtil.show(getActivity(), "搜索不到数据!");
+                return;
+            }
+            if (scanned != null) {
+                showConfirmDialog(scanned);
                 return;
             }
             List<String> list = new ArrayList<>();
@@ -411,12 +420,13 @@ public class ScanPlaceOrderFragment extends BaseFragment<ScanPlaceOrderFragmentB
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a RESULT_OK scan is handled. Its "SCAN_RESULT" text is matched the same way as a
-        // chosen suggestion, and a cancelled scan does nothing.
+        // Only a RESULT_OK scan is handled. Its "SCAN_RESULT" text is searched, and the reply is
+        // matched the same way as a chosen suggestion. A cancelled scan does nothing.
         if (CAPTURE_REQUEST_CODE == requestCode) {
             if (Activity.RESULT_OK == resultCode) {
                 String result = data.getStringExtra("SCAN_RESULT");
-                showConfirmDialog(result);
+                scannedCode = result;
+                viewModel.query(result);
             }
         }
     }
