@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -19,6 +20,8 @@ import com.xd.league.MainActivity;
 import com.xd.league.R;
 import com.xd.league.ui.packingstation.LocationLayerActivity;
 import com.xd.league.ui.packingstation.PriceDetailActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,7 +95,10 @@ public class StationMapTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** The station map starts on the region 北京市, where no station is; 选择地区 杭州 finds them. */
+    /**
+     * The station map starts on the region 北京市, where no station is; 选择地区 杭州 finds them,
+     * and the next fix, five minutes on, keeps that region.
+     */
     @Test
     public void stationMapFiltersByRegion() {
         LocationLayerActivity map = open("打包站位置");
@@ -103,6 +109,10 @@ public class StationMapTest {
         Station.tapDialog("杭州市");
         assertEquals("浙江省-杭州市", text(map, R.id.tv_address));
         AppHost.waitUntil(() -> text(map, R.id.tv_shuliang).equals("共有：3家"), 5000);
+        assertEquals("共有：3家", text(map, R.id.tv_shuliang));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        AppHost.settle();
+        assertEquals("浙江省-杭州市", text(map, R.id.tv_address));
         assertEquals("共有：3家", text(map, R.id.tv_shuliang));
     }
 

@@ -336,8 +336,13 @@ private Animation animation;
             mlocation.setAccuracy(location.getAccuracy());
             //将位置信息返回给地图
             locationChangedListener.onLocationChanged(mlocation);
-            // Every successful fix builds a new adapter and issues a new query. With the 5-minute
-            // interval, that happens about once per interval while updates are active.
+            // Once a region is picked or a keyword entered, a later fix only moves the location
+            // dot, so the list keeps that choice.
+            if (!TextUtils.isEmpty(mCitycode) || edit_text.length() > 0) {
+                return;
+            }
+            // Otherwise every successful fix builds a new adapter and issues a new query. With the
+            // 5-minute interval, that happens about once per interval while updates are active.
             mUserGoodsCountAdapter= new UserGoodsCountAdapter();
             mUserGoodsCountAdapter.setOnItemClickListener((adapter, view, position) -> {
 
