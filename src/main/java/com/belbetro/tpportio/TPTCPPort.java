@@ -196,9 +196,13 @@ class TPTCPPort extends TPPortIO
             doZeroBuffer = settings[2].contains("z");
          }
       }
-      // Blocks until the connect thread finishes. Connect errors are only printed, so construction
-      // still completes.
+      // Blocks until the connect thread finishes. That thread only prints its errors, so a port
+      // left unconnected fails construction here.
       OpenPort();
+      if (portConnection == null || !portConnection.isConnected() || hSocket == null || !hSocket.isConnected())
+      {
+         throw new TPPortIOException("Cannot connect to printer");
+      }
    }
    ////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
    // checks whether the port name denotes a TCP port
@@ -671,6 +675,7 @@ class TPTCPPort extends TPPortIO
 		        	 got = 0;
 		         }
 		         if ( got == 1 ) {
+		        	ret.rawLength = got;
 		        	TPFunctions.BuildParsedStatus(ret);
 		        	return ret;
 		         }
@@ -763,32 +768,32 @@ class TPTCPPort extends TPPortIO
           int maxWaitTime = endCheckedBlockTimeout > 10000 ? endCheckedBlockTimeout : 10000;
           long start = System.currentTimeMillis();
 
-          try {
-        	  TPStatus testret = getParsedStatusforoldFirmware();
-              // Two consecutive one-byte replies are required before a status is returned.
-              // Otherwise the method falls through to the cached asbStatus, which only
-              // getParsedStatusX assigns.
-              if (testret.rawLength == 1) {
-                  TPStatus ret = getParsedStatusforoldFirmware();
-                  if (ret.rawLength == 1) {
-                      return ret;
+          while (true) {
+              try {
+            	  TPStatus testret = getParsedStatusforoldFirmware();
+                  // Two consecutive one-byte replies are required before a status is returned.
+                  // Otherwise the pair is tried again until the wait runs out.
+                  if (testret.rawLength == 1) {
+                      TPStatus ret = getParsedStatusforoldFirmware();
+                      if (ret.rawLength == 1) {
+                          return ret;
+                      }
                   }
+                  Thread.sleep(500);
+              } catch (InterruptedException e) {
+                  e.printStackTrace();
               }
-              Thread.sleep(500);
-          } catch (InterruptedException e) {
-              e.printStackTrace();
-          }
 
-          // This is checked once, after a single pair of attempts and the 500 ms pause.
-          if (System.currentTimeMillis() - start > maxWaitTime) {
-              throw new java.util.concurrent.TimeoutException("There was no response of the printer within the timeout period.");
+              // Checked after each pair of attempts and its 500 ms pause.
+              if (System.currentTimeMillis() - start > maxWaitTime) {
+                  throw new java.util.concurrent.TimeoutException("There was no response of the printer within the timeout period.");
+              }
           }
       } catch (java.util.concurrent.TimeoutException e) {
           throw new TPPortIOException(e.getMessage());
       } catch (TPPortIOException e){
           throw new TPPortIOException(e.getMessage());
       }
-      return asbStatus;
     }
     ////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
     private void watchPrinterResponse(int timeout) throws java.util.concurrent.TimeoutException, TPPortIOException {

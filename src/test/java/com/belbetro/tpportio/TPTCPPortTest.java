@@ -3,6 +3,7 @@ package com.belbetro.tpportio;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -54,5 +55,17 @@ public class TPTCPPortTest {
             byte[] onCmd = printer.received(1, 12);
             assertArrayEquals(new byte[]{0x10, 0x04, 1, 0x10, 0x04, 2, 0x10, 0x04, 3, 0x10, 0x04, 4}, onCmd);
         }
+    }
+
+    /** A printer that no longer answers fails getPort instead of handing out a port that cannot print. */
+    @Test
+    public void unreachablePrinterFailsToOpen() throws Exception {
+        String host;
+        int port;
+        try (FakePrinter printer = FakePrinter.listen()) {
+            host = printer.host();
+            port = printer.port();
+        }
+        assertThrows(TPPortIOException.class, () -> TPPortIO.getPort("TCP:" + host, String.valueOf(port), 1000, null));
     }
 }
