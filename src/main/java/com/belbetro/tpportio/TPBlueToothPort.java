@@ -353,6 +353,7 @@ private static boolean ValidGrandiMacAddress(String deviceID) {
                 TPStatus status = new TPStatus();
                 if (inStream.read(status.raw, 0, 1) == 1)
                 {
+                  status.rawLength = 1;
                   TPFunctions.BuildParsedStatus(status);
                   return status;
                 }
@@ -677,28 +678,29 @@ private static boolean ValidGrandiMacAddress(String deviceID) {
 					timeout = this.endCheckedBlockTimeout;
 				}
 						start = System.currentTimeMillis();
-						TPStatus status = getParsedStatusforoldFirmware();
-						if (status.rawLength == 1){
-							TPStatus result = getParsedStatusforoldFirmware();
-							if (result.rawLength == 1){
-								return result;
+						// The pair of queries is tried again every 500 ms until the wait runs out.
+						while (true) {
+							TPStatus status = NgetParsedStatusforoldFirmware();
+							if (status.rawLength == 1){
+								TPStatus result = NgetParsedStatusforoldFirmware();
+								if (result.rawLength == 1){
+									return result;
+								}
 							}
-						}
-						try {
-							Thread.sleep(500);
-						} catch (InterruptedException e) {
-							e.printStackTrace();
-						}
+							try {
+								Thread.sleep(500);
+							} catch (InterruptedException e) {
+								e.printStackTrace();
+							}
 							if ( (System.currentTimeMillis() - start) > timeout )
-						throw new TimeoutException("There was no response of the printer within the timeout period.");
+								throw new TimeoutException("There was no response of the printer within the timeout period.");
+						}
 
 			} catch (TimeoutException e) {
 				throw new TPPortIOException(e.getMessage());
 			} catch (TPPortIOException e) {
 				throw new TPPortIOException(e.getMessage());
 			}
-
-			return null;
 		}
 	}
 	

@@ -44,6 +44,7 @@ public class TPBlueToothPortTest {
                 UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")));
         FakePrinter printer = new FakePrinter();
         printer.status[1] = 0x32; // online reply: paper end
+        printer.version = "TP80Ver2.3"; // before 2.4: a checked block ends on ESC v replies
         printer.serve(socket.getOutputStreamSink(), socket.getInputStreamFeeder());
 
         TPPortIO port = TPPortIO.getPort("BT:TP-BT", ";f", 2000, null); // f: flush each write
@@ -57,6 +58,8 @@ public class TPBlueToothPortTest {
 
         byte[] got = printer.received(0, 3 + data.length + 12);
         assertTrue(FakePrinter.indexOf(got, "Ticket 42\n".getBytes(StandardCharsets.US_ASCII)) >= 3);
+        port.beginCheckedBlock();
+        assertEquals(1, port.endCheckedBlock().rawLength);
         TPPortIO.releasePort(port);
     }
 }

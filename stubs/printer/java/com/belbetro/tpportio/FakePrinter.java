@@ -15,9 +15,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in ESC/POS printer for the port tests. It records what each connection sends and answers
- * DLE EOT n (0x10 0x04 n) with status[n-1] and GS I n (0x1D 0x49 n) with the model id, the type id
- * or the "model Ver version" text. listen() also takes TCP connections on a free four-digit
- * loopback port, since TPTCPPort reads the data port from the first four characters of its settings.
+ * DLE EOT n (0x10 0x04 n) with status[n-1], ESC v (0x1B 0x76) with status[0], and GS I n
+ * (0x1D 0x49 n) with the model id, the type id or the "model Ver version" text. listen() also
+ * takes TCP connections on a free four-digit loopback port, since TPTCPPort reads the data port
+ * from the first four characters of its settings.
  */
 class FakePrinter implements Closeable {
 
@@ -79,6 +80,9 @@ class FakePrinter implements Closeable {
                         b = -1;
                     } else if (prev2 == 0x1D && prev1 == 0x49 && b >= 1 && b <= 3) {
                         out.write(b == 1 ? new byte[]{modelId} : b == 2 ? new byte[]{typeId} : version.getBytes("US-ASCII"));
+                        b = -1;
+                    } else if (prev1 == 0x1B && b == 0x76) {
+                        out.write(status[0]);
                         b = -1;
                     }
                     out.flush();
