@@ -828,7 +828,7 @@ private static boolean ValidGrandiMacAddress(String deviceID) {
 		return modelInfo;
 	}
 
-	// status query for old firmware is not supported; always returns null
+	// always returns null; endCheckedBlock queries old firmware through NgetParsedStatusforoldFirmware
 	private TPStatus getParsedStatusforoldFirmware() throws TPPortIOException {
 		return null;
 	}

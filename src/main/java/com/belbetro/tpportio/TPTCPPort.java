@@ -589,7 +589,7 @@ class TPTCPPort extends TPPortIO
     	  throw new TPPortIOException("No valid Connection");
        }
        int reTry = 0;
-       // Returns the first one-byte reply and caches a copy in asbStatus for endCheckedBlock.
+       // Returns the first one-byte reply and caches a copy in asbStatus.
        // Gives up after the retry count reaches 5.
        TPStatus ret = new TPStatus();
        try {  
